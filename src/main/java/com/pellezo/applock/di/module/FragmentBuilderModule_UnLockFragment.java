@@ -1,0 +1,47 @@
+package com.pellezo.applock.di.module;
+
+import com.pellezo.applock.di.scope.FragmentScope;
+import com.pellezo.applock.ui.home.fragments.appsmoduls.UnLockFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Module which binds the injector factory of {@link UnLockFragment} into the Dagger multibindings map with
+ * the key being the {@code Class} of the fragment.
+ */
+
+@dagger.Module(subcomponents = FragmentBuilderModule_UnLockFragment.UnLockFragmentSubcomponent.class)
+public abstract class FragmentBuilderModule_UnLockFragment {
+    /**
+     * Holds only abstract bindings, so the module is never instantiated.
+     */
+    private FragmentBuilderModule_UnLockFragment() {}
+
+    /**
+     * Keys this factory by fragment class. A duplicate key for the same class fails the Dagger
+     * build.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(UnLockFragment.class)
+    abstract AndroidInjector.Factory<?>
+    bindAndroidInjectorFactory(UnLockFragmentSubcomponent.Factory factory);
+
+    /**
+     * Bindings scoped with FragmentScope are shared only within one injected fragment.
+     */
+    @FragmentScope
+    @Subcomponent
+    public interface UnLockFragmentSubcomponent extends AndroidInjector<UnLockFragment> {
+        /**
+         * Stays empty because AndroidInjector.Factory supplies create(instance).
+         */
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<UnLockFragment> {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+@file:JvmName("SetContentViewKt")
+
+package com.pellezo.applock.utilities.bdelegates
+
+import android.app.Activity
+
+import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Factory for the SetContentView delegate, used as `by contentView(layout)` in activities.
+ */
+inline fun <reified T : Activity, reified R : ViewDataBinding> contentView(
+    @LayoutRes layoutRes: Int
+) = SetContentView<T, R>(
+    layoutRes
+)
