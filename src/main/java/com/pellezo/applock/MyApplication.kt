@@ -150,9 +150,10 @@ class MyApplication : DaggerApplication(), LifecycleObserver, Application.Activi
         var adMobManager: AdMobManager? = null
 
         /**
-         * Loads both networks unconditionally and throws if either manager was never created.
+         * Loads both networks' interstitials; premium users have no ad managers and load nothing.
          */
         fun loadInt() {
+            if (isPremium) return
             adMobManager!!.loadAdMobInterstitialAd()
             adsFacebookManger!!.loadFbInterstitial()
         }
