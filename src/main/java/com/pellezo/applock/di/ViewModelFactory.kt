@@ -17,7 +17,7 @@ class ViewModelFactory @Inject constructor
     // The cast is unchecked, so each map entry's provider must produce an instance of its key
     // class.
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         var creator = viewModelMap[modelClass]
 

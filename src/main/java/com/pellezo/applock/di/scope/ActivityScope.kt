@@ -1,0 +1,7 @@
+package com.pellezo.applock.di.scope
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityScope
