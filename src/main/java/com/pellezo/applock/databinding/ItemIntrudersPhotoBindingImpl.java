@@ -39,8 +39,8 @@ public class ItemIntrudersPhotoBindingImpl extends ItemIntrudersPhotoBinding {
         this.mboundView1.setTag(null);
         this.squareLayoutItem.setTag(null);
         setRootTag(root);
-        // Forces the first pass to run even before any view state is set. In that pass the image
-        // loads with a null path and size.
+        // Forces the first pass to run even before any view state is set. In that pass loadFile
+        // gets a null path and size, and loads nothing.
         invalidateAll();
     }
 

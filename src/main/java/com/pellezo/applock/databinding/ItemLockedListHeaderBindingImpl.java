@@ -99,8 +99,7 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
             mDirtyFlags = 0;
         }
         com.pellezo.applock.ui.securitymodule.security.AppLockItemHeaderViewState viewState = mViewState;
-        // Stays 0 when the view state is null. setText(int) treats this value as a string resource
-        // id.
+        // Stays 0 when the view state is null; 0 names no string, so the text is then left as is.
         int viewStateHeaderTextResource = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -112,7 +111,7 @@ public class ItemLockedListHeaderBindingImpl extends ItemLockedListHeaderBinding
                     viewStateHeaderTextResource = viewState.getHeaderTextResource();
                 }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0 && viewStateHeaderTextResource != 0) {
 
             this.textViewHeader.setText(viewStateHeaderTextResource);
         }

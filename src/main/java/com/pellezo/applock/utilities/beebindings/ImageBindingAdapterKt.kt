@@ -38,8 +38,8 @@ fun loadUrl(imageView: AppCompatImageView, url: String) {
 }
 
 @BindingAdapter("file", "imageSize", requireAll = false)
-fun loadFile(imageView: AppCompatImageView, url: String, imageSize: ImageSize?) {
-    if (url.isNotEmpty()) {
+fun loadFile(imageView: AppCompatImageView, url: String?, imageSize: ImageSize?) {
+    if (!url.isNullOrEmpty()) {
         try {
             // The url is read as a local file path, not a network address.
             Glide.with(imageView.context).load(File(url)).placeholder(R.drawable.images).into(imageView)
