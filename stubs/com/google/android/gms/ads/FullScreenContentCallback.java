@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK class of this name (the SDK is not served with this API).
+ * Written for this app from its callers: admodule/AdMobManager.java, MyApplication.kt and
+ * ui/vaultmodule/folder/FileFragment.kt. It never delivers an ad: every load reports a failure, so
+ * the app takes its no-ad paths.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}
