@@ -44,7 +44,7 @@ class MyApplication : DaggerApplication(), LifecycleObserver, Application.Activi
             Beaver.build(this)
             // Set only after the service and Beaver start. getResourceString and
             // hCheckForPremiumAcknowledgement throw if onCreate failed before this line.
-            instance = this
+            Companion.instance = this
             ProcessLifecycleOwner.get().lifecycle.addObserver(this)
             registerActivityLifecycleCallbacks(this)
             appLockerPreferences = AppLockerPreferences(this)

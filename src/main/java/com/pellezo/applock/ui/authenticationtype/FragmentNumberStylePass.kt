@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.pellezo.applock.R
 import com.pellezo.applock.roomdb.AppLockerPreferences
 import com.pellezo.applock.ui.pinlockcreator.activities.EnterPinActivity
+import com.pellezo.applock.utilities.bextensionfunctions.lifecycleActivity
 import dagger.android.support.DaggerFragment
 
 /**

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.pellezo.applock.R
 import com.pellezo.applock.roomdb.AppLockerPreferences
 import com.pellezo.applock.ui.patterncreator.CreatePatternActivity
+import com.pellezo.applock.utilities.bextensionfunctions.lifecycleActivity
 import dagger.android.support.DaggerFragment
 
 /**

@@ -284,7 +284,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), OptionView.Callback ,View
 
 
 
-    override fun getViewModel_2(): Class<VaultViewModel> {
+    override fun getViewModel(): Class<VaultViewModel> {
        return VaultViewModel::class.java
     }
 

@@ -76,7 +76,7 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
     var disposables: CompositeDisposable = CompositeDisposable()
     var sharedPrefs: SharedPreferr? = null
     var listVaultMediaVault: List<VaultMediaEntity?>? = null
-    override fun getViewModel_2(): Class<VaultViewModel> {
+    override fun getViewModel(): Class<VaultViewModel> {
         return VaultViewModel::class.java
     }
 

@@ -34,8 +34,8 @@ class SplashActivity : BaseActivity<MainViewModel>() {
         private const val REQUEST_CODE = 123
     }
 
-    override val viewModel: Class<MainViewModel>
-        get() = MainViewModel::class.java
+    override fun getViewModel(): Class<MainViewModel>
+        = MainViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

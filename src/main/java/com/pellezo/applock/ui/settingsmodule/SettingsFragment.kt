@@ -77,7 +77,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
             appLockerPreferences.intrudersCatcherEnabled
     }
 
-    override fun getViewModelClass(): Class<SettingsViewModel> {
+    override fun getViewModel(): Class<SettingsViewModel> {
         return SettingsViewModel::class.java
     }
 

@@ -9,6 +9,6 @@ import androidx.fragment.app.Fragment
 /**
  * Factory for the Inflate delegate, used as `by inflate(layout)` inside fragments.
  */
-inline fun <reified R : Fragment, reified T : ViewDataBinding> inflate(
+inline fun <reified T : ViewDataBinding> inflate(
     @LayoutRes layoutRes: Int
-) = Inflate<R, T>(layoutRes)
+) = Inflate<Fragment, T>(layoutRes)

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 /**
  * Factory for the SetContentView delegate, used as `by contentView(layout)` in activities.
  */
-inline fun <reified T : Activity, reified R : ViewDataBinding> contentView(
+inline fun <reified R : ViewDataBinding> contentView(
     @LayoutRes layoutRes: Int
-) = SetContentView<T, R>(
+) = SetContentView<Activity, R>(
     layoutRes
 )

@@ -47,7 +47,7 @@ public class FragmentAlbums extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContext = getLifecycleActivity().getBaseContext();
+        mContext = getActivity().getBaseContext();
     }
 
     /**

@@ -46,7 +46,7 @@ public class FragmentImages extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContext = getLifecycleActivity().getBaseContext();
+        mContext = getActivity().getBaseContext();
 
 
     }

@@ -18,6 +18,7 @@ import com.pellezo.applock.ui.settingsmodule.analytics.SettingsAnalytics
 import com.pellezo.applock.ui.spycam.IntrudersPhotosActivity
 import com.pellezo.applock.ui.vaultmodule.DashboardVaultActivity
 import com.pellezo.applock.utilities.bdelegates.inflate
+import com.pellezo.applock.utilities.bextensionfunctions.lifecycleActivity
 
 /**
  * Screen whose cards each open another activity; the intruders card also logs an analytics event

@@ -33,6 +33,7 @@ import com.pellezo.applock.roomdb.database.vault.VaultMediaType
 import com.pellezo.applock.ui.vaultmodule.folder.folderadpter.AdapterListFolders
 import com.pellezo.applock.ui.vaultmodule.folder.folderutil.FolderUtil
 import com.pellezo.applock.utilities.AppUtils
+import com.pellezo.applock.utilities.bextensionfunctions.lifecycleActivity
 import com.google.android.gms.ads.AdView
 import com.shreyaspatil.MaterialDialog.MaterialDialog
 

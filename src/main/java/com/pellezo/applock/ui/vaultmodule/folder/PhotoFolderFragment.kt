@@ -31,6 +31,7 @@ import com.pellezo.applock.roomdb.database.vault.VaultMediaType
 import com.pellezo.applock.ui.vaultmodule.folder.folderadpter.AdapterListFolders
 import com.pellezo.applock.ui.vaultmodule.folder.folderutil.FolderUtil
 import com.pellezo.applock.utilities.AppUtils
+import com.pellezo.applock.utilities.bextensionfunctions.lifecycleActivity
 
 import dagger.android.support.DaggerFragment
 

@@ -32,7 +32,7 @@ class LockFragment : BaseFragment < SecurityViewModel>() {
     private lateinit var settingsViewModel: SettingsViewModel
     private lateinit var appLockerPreferences: AppLockerPreferences
 
-    override fun getViewModelClass() = SecurityViewModel::class.java
+    override fun getViewModel() = SecurityViewModel::class.java
 
     private var mListCount = 0
     override fun onCreate(savedInstanceState: Bundle?) {

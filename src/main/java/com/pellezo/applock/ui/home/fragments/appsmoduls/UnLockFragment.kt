@@ -37,7 +37,7 @@ class UnLockFragment : BaseFragment<SecurityViewModel>() {
     private lateinit var settingsViewModel: SettingsViewModel
     private val adapter = AppLockListAdapter()
 
-    override fun getViewModelClass(): Class<SecurityViewModel> = SecurityViewModel::class.java
+    override fun getViewModel(): Class<SecurityViewModel> = SecurityViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
