@@ -1,0 +1,90 @@
+package com.pellezo.applock.utilities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppUtilsTest {
+
+    private Locale locale;
+
+    @Before
+    public void setLocale() {
+        locale = Locale.getDefault();
+        Locale.setDefault(Locale.US);
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
+
+    /** Formats a time of day the way MenuAdapter stores the booster time. */
+    private static String stored(int hourOfDay, int minute) {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        c.set(Calendar.MINUTE, minute);
+        return new SimpleDateFormat("HH:mm a").format(c.getTime());
+    }
+
+    @Test
+    public void minutesBetweenBoosterTimes() {
+        assertEquals(75, AppUtils.getMintBettweenTime(stored(9, 50), stored(11, 5)));
+        // Across noon: "11:58 AM" to "12:03 PM".
+        assertEquals(5, AppUtils.getMintBettweenTime(stored(11, 58), stored(12, 3)));
+        // Across midnight the later time reads earlier in the day; it is the next day.
+        assertEquals(12, AppUtils.getMintBettweenTime(stored(23, 58), stored(0, 10)));
+        assertEquals(0, AppUtils.getMintBettweenTime(stored(14, 30), stored(14, 30)));
+    }
+
+    @Test
+    public void hidingTheIconSwitchesTheLauncherActivityOffAndBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageManager pm = app.getPackageManager();
+        ComponentName splash = new ComponentName(app.getPackageName(), "com.pellezo.applock.ui.rx.SplashActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(pm).addActivityIfNotPresent(splash);
+        shadowOf(pm).addIntentFilterForActivity(splash, filter);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        assertTrue(launches(pm.queryIntentActivities(launcher, 0), splash));
+
+        AppUtils.hideAppIcon(app);
+        assertFalse(launches(pm.queryIntentActivities(launcher, 0), splash));
+
+        AppUtils.unhideAppIcon(app);
+        assertTrue(launches(pm.queryIntentActivities(launcher, 0), splash));
+    }
+
+    private static boolean launches(List<ResolveInfo> found, ComponentName component) {
+        for (ResolveInfo info : found) {
+            if (info.activityInfo.name.equals(component.getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
