@@ -131,7 +131,7 @@ class SecurityFragment : BaseFragment<SecurityViewModel>() {
             binding.recyclerViewAppLockList.visibility = View.VISIBLE
             binding.progressCircular.visibility = View.GONE
         })
-        adapter.setAppItemClicked(::onAppSelected)
+        adapter.appItemClicked = ::onAppSelected
     }
 
     private fun onAppSelected(selectedApp: AppLockItemItemViewState) {
