@@ -7,11 +7,16 @@ import android.util.DisplayMetrics;
 
 import androidx.room.Room;
 
+import com.pellezo.applock.roomdb.AppData;
 import com.pellezo.applock.roomdb.database.AppLockerDatabase;
+import com.pellezo.applock.roomdb.database.entities.InstallAppEntity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 public class AppUtils {
 
@@ -68,6 +73,23 @@ public class AppUtils {
             e.printStackTrace();
         }
         return 0;
+    }
+
+    /**
+     * The lock key of the first launchable app that the stored snapshot of installed apps does not
+     * hold yet, or null when there is none.
+     */
+    public static String getnewlyInstallApp(Context context, ArrayList<AppData> launchableApps) {
+        Set<String> known = new HashSet<>();
+        for (InstallAppEntity installed : getDatabaseInstance(context).getINstallApp().getALLInstallApp()) {
+            known.add(installed.getPackageName());
+        }
+        for (AppData app : launchableApps) {
+            if (!known.contains(app.getPackageName())) {
+                return app.getPackageName();
+            }
+        }
+        return null;
     }
 
     public static void hideAppIcon(Context context) {

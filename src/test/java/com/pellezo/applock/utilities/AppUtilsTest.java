@@ -2,6 +2,7 @@ package com.pellezo.applock.utilities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
+
+import com.pellezo.applock.roomdb.AppData;
+import com.pellezo.applock.roomdb.database.dao.InstallAppDao;
+import com.pellezo.applock.roomdb.database.entities.InstallAppEntity;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -58,6 +65,25 @@ public class AppUtilsTest {
         // Across midnight the later time reads earlier in the day; it is the next day.
         assertEquals(12, AppUtils.getMintBettweenTime(stored(23, 58), stored(0, 10)));
         assertEquals(0, AppUtils.getMintBettweenTime(stored(14, 30), stored(14, 30)));
+    }
+
+    @Test
+    public void newlyInstalledAppIsTheLaunchableOneMissingFromTheSnapshot() {
+        Application app = RuntimeEnvironment.getApplication();
+        InstallAppDao snapshot = AppUtils.getDatabaseInstance(app).getINstallApp();
+        for (String key : new String[] {"com.a/MainActivity", "com.b/MainActivity"}) {
+            InstallAppEntity installed = new InstallAppEntity();
+            installed.setPackageName(key);
+            snapshot.installApp(installed);
+        }
+        ArrayList<AppData> launchable = new ArrayList<>();
+        launchable.add(new AppData("A", "com.a/MainActivity", new ColorDrawable()));
+        launchable.add(new AppData("C", "com.c/StartActivity", new ColorDrawable()));
+        launchable.add(new AppData("B", "com.b/MainActivity", new ColorDrawable()));
+
+        assertEquals("com.c/StartActivity", AppUtils.getnewlyInstallApp(app, launchable));
+        launchable.remove(1);
+        assertNull(AppUtils.getnewlyInstallApp(app, launchable));
     }
 
     @Test
