@@ -51,13 +51,28 @@ public class BindingLayoutsTest {
         layout(R.layout.activity_audio_player, ActivityAudioPlayerBinding.class, ActivityAudioPlayerBindingImpl::new);
         layout(R.layout.activity_auth_type, ActivityAuthTypeBinding.class, ActivityAuthTypeBindingImpl::new);
         layout(R.layout.activity_background_style, ActivityBackgroundStyleBinding.class, ActivityBackgroundStyleBindingImpl::new);
+        layout(R.layout.activity_create_new_pattern, ActivityCreateNewPatternBinding.class, ActivityCreateNewPatternBindingImpl::new);
+        layout(R.layout.activity_dashboard, ActivityDashboardBinding.class, ActivityDashboardBindingImpl::new);
+        layout(R.layout.activity_enterpin, ActivityEnterpinBinding.class, ActivityEnterpinBindingImpl::new);
+        layout(R.layout.activity_main, ActivityMainBinding.class, ActivityMainBindingImpl::new);
+        layout(R.layout.activity_overlay_validation, ActivityOverlayValidationBinding.class, ActivityOverlayValidationBindingImpl::new);
         layout(R.layout.activity_permissions, ActivityPermissionsBinding.class, ActivityPermissionsBindingImpl::new);
+        layout(R.layout.activity_splash_screen, ActivitySplashScreenBinding.class, ActivitySplashScreenBindingImpl::new);
         layout(R.layout.dialog_black_list_item_delete, DialogBlackListItemDeleteBinding.class, DialogBlackListItemDeleteBindingImpl::new);
         layout(R.layout.dialog_call_blocker_add_to_blacklist, DialogCallBlockerAddToBlacklistBinding.class, DialogCallBlockerAddToBlacklistBindingImpl::new);
+        layout(R.layout.dialog_usage_permission, DialogUsagePermissionBinding.class, DialogUsagePermissionBindingImpl::new);
+        layout(R.layout.fragment_about, FragmentAboutBinding.class, FragmentAboutBindingImpl::new);
+        layout(R.layout.fragment_apps, FragmentAppsBinding.class, FragmentAppsBindingImpl::new);
+        layout(R.layout.fragment_design, FragmentDesignBinding.class, FragmentDesignBindingImpl::new);
+        layout(R.layout.fragment_lock, FragmentLockBinding.class, FragmentLockBindingImpl::new);
+        layout(R.layout.fragment_security2, FragmentSecurity2Binding.class, FragmentSecurity2BindingImpl::new);
         layout(R.layout.fragment_un_lock, FragmentUnLockBinding.class, FragmentUnLockBindingImpl::new);
         layout(R.layout.item_locked_list_header, ItemLockedListHeaderBinding.class, ItemLockedListHeaderBindingImpl::new);
+        layout(R.layout.item_vault_list, ItemVaultListBinding.class, ItemVaultListBindingImpl::new);
         layout(R.layout.layout_main_actions, LayoutMainActionsBinding.class, LayoutMainActionsBindingImpl::new);
         layout(R.layout.layout_premium_dialog, LayoutPremiumDialogBinding.class, LayoutPremiumDialogBindingImpl::new);
+        layout(R.layout.lock_style_selector, LockStyleSelectorBinding.class, LockStyleSelectorBindingImpl::new);
+        layout(R.layout.view_pin_overlay, ViewPinOverlayBinding.class, ViewPinOverlayBindingImpl::new);
     }
 
     /** Stands for com.pellezo.applock.DataBinderMapperImpl until all of its BindingImpls compile. */
