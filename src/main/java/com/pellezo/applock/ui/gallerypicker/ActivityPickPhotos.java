@@ -224,11 +224,11 @@ public class ActivityPickPhotos extends AppCompatActivity implements AdapterAlbu
                 break;
             case R.id.tvback:
                 try {
-                    // While the grid fragment is visible, Back swaps the album fragment in.
-                    // Otherwise, or if anything throws, the activity finishes.
+                    // While the grid fragment is visible, Back takes it away so that the albums
+                    // beneath it show. Otherwise, or if anything throws, the activity finishes.
                     if (imageFragment.isVisible() && imageFragment != null) {
                         FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
-                        fragmentManager.replace(R.id.frame_image_picker, albumFragment);
+                        fragmentManager.remove(imageFragment);
                         fragmentManager.commit();
                     } else {
                         finish();

@@ -568,15 +568,14 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
             val fileOrigin = File(urlList!![pos - 1].encryptedPath)
             if (fileOrigin.exists()) {
                 // The encrypted file, its preview and the slider image are deleted in that order,
-                // and each step runs only if the one before it succeeded. The database row and the
-                // list entry go only when all three are gone; otherwise nothing else changes.
+                // and each step runs only if the one before it succeeded. The preview and the
+                // slider image may be the encrypted file itself, already gone. The database row and
+                // the list entry go only when all three are gone; otherwise nothing else changes.
                 if (fileOrigin.delete()) {
                     val fileOriginPrv = File(urlList!![pos - 1].encryptedPreviewPath)
-                    if (fileOriginPrv.exists()) {
-                        if (fileOriginPrv.delete()) {
+                        if (!fileOriginPrv.exists() || fileOriginPrv.delete()) {
                             val fileSliderPrv = File(urlList!![pos - 1].sliderImagePrv)
-                            if (fileSliderPrv.exists()) {
-                                if (fileSliderPrv.delete()) {
+                                if (!fileSliderPrv.exists() || fileSliderPrv.delete()) {
                                     // This is a companion list, so it is shared across instances
                                     // of this activity. This class only ever appends to it.
                                     positionList.add(pos - 1)
@@ -601,7 +600,7 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
                                             pos - 2
                                         )
 
-                                    } else if (urlList!!.size > 1) {
+                                    } else if (urlList!!.size > 0) {
 
                                         loadMediaSliderView(
                                             urlList!!,
@@ -612,15 +611,13 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
                                             "Image-Slider",
                                             "#000000",
                                             null,
-                                            pos
+                                            pos - 1
                                         )
                                     } else {
                                         finish()
                                     }
                                 }
-                            }
                         }
-                    }
                 }
             }
         }
@@ -654,7 +651,7 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
                     null,
                     position - 2
                 )
-            } else if (urlList!!.size > 1) {
+            } else if (urlList!!.size > 0) {
 
                 loadMediaSliderView(
                     urlList!!,
@@ -665,7 +662,7 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
                     "Image-Slider",
                     "#000000",
                     null,
-                    position + 1
+                    position - 1
                 )
             } else {
                 finish()
