@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 
+import androidx.room.Room;
+
+import com.pellezo.applock.roomdb.database.AppLockerDatabase;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -18,6 +22,27 @@ public class AppUtils {
     private static final String LAUNCHER_ACTIVITY = "com.pellezo.applock.ui.rx.SplashActivity";
 
     public static boolean flagindic;
+
+    private static AppLockerDatabase database;
+    private static Context databaseContext;
+
+    /**
+     * The app's one database (DatabaseModule hands out the same). It is built once per
+     * application; queries may run on the main thread, as most callers make them there.
+     */
+    public static synchronized AppLockerDatabase getDatabaseInstance(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        if (database == null || databaseContext != applicationContext) {
+            if (database != null) {
+                database.close();
+            }
+            database = Room.databaseBuilder(applicationContext, AppLockerDatabase.class, AppLockerDatabase.DATABASE_NAME)
+                    .allowMainThreadQueries()
+                    .build();
+            databaseContext = applicationContext;
+        }
+        return database;
+    }
 
     /**
      * How many columns of the given width in dp fit across the screen.
