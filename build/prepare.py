@@ -69,7 +69,7 @@ def unpack_classes(aars):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if entry.startswith('META-INF/') and not entry.startswith('META-INF/services/'):
+                        if entry.startswith('META-INF/') and not entry.startswith('META-INF/services/') and not entry.endswith('.kotlin_module'):
                             continue
                         z.extract(entry, classes)
         open(stamp, 'w').close()
