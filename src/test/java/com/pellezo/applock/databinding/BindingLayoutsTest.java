@@ -58,6 +58,15 @@ public class BindingLayoutsTest {
         layout(R.layout.item_locked_list_header, ItemLockedListHeaderBinding.class, ItemLockedListHeaderBindingImpl::new);
         layout(R.layout.layout_main_actions, LayoutMainActionsBinding.class, LayoutMainActionsBindingImpl::new);
         layout(R.layout.layout_premium_dialog, LayoutPremiumDialogBinding.class, LayoutPremiumDialogBindingImpl::new);
+        layout(R.layout.activity_dashboard, ActivityDashboardBinding.class, ActivityDashboardBindingImpl::new);
+        layout(R.layout.activity_main, ActivityMainBinding.class, ActivityMainBindingImpl::new);
+        layout(R.layout.dialog_usage_permission, DialogUsagePermissionBinding.class, DialogUsagePermissionBindingImpl::new);
+        layout(R.layout.fragment_about, FragmentAboutBinding.class, FragmentAboutBindingImpl::new);
+        layout(R.layout.fragment_apps, FragmentAppsBinding.class, FragmentAppsBindingImpl::new);
+        layout(R.layout.fragment_design, FragmentDesignBinding.class, FragmentDesignBindingImpl::new);
+        layout(R.layout.fragment_lock, FragmentLockBinding.class, FragmentLockBindingImpl::new);
+        layout(R.layout.fragment_security2, FragmentSecurity2Binding.class, FragmentSecurity2BindingImpl::new);
+        layout(R.layout.item_app_lock_list, ItemAppLockListBinding.class, ItemAppLockListBindingImpl::new);
     }
 
     /** Stands for com.pellezo.applock.DataBinderMapperImpl until all of its BindingImpls compile. */

@@ -25,7 +25,7 @@ class DashboardActivity : DaggerAppCompatActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val binding by contentView<DashboardActivity, ActivityDashboardBinding>(R.layout.activity_dashboard)
+    private val binding by contentView<ActivityDashboardBinding>(R.layout.activity_dashboard)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

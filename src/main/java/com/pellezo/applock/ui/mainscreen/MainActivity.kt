@@ -14,7 +14,7 @@ import com.pellezo.applock.utilities.bdelegates.contentView
  */
 class MainActivity : BaseActivity<MainViewModel>(), SecurityFragment.ResponseBack {
 
-    private val binding by contentView<MainActivity, ActivityMainBinding>(R.layout.activity_main)
+    private val binding by contentView<ActivityMainBinding>(R.layout.activity_main)
 
     private var selectedPage = MainPagerAdapter.INDEX_SECURITY
 

@@ -22,7 +22,7 @@ class PermissionsActivity : BaseActivity<PermissionsViewModel>() {
     @Inject
     lateinit var serviceNotificationManager: ServiceNotificationManager
 
-    private val binding by contentView<PermissionsActivity, ActivityPermissionsBinding>(R.layout.activity_permissions)
+    private val binding by contentView<ActivityPermissionsBinding>(R.layout.activity_permissions)
 
     override fun getViewModel() = PermissionsViewModel::class.java
 
