@@ -22,6 +22,9 @@ import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
 
+/** MediaActivity asks the play state as isPlaying(). */
+fun AudioPlayerModule.isPlaying() = isPlaying
+
 public class AudioPlayerModule {
     var context: Context
 

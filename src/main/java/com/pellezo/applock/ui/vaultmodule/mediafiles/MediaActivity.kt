@@ -40,6 +40,7 @@ import com.pellezo.applock.roomdb.database.entities.FolderEntity
 import com.pellezo.applock.roomdb.database.entities.VaultMediaEntity
 import com.pellezo.applock.roomdb.database.vault.VaultMediaType
 import com.pellezo.applock.ui.audiosmodule.AudioPlayerModule
+import com.pellezo.applock.ui.audiosmodule.isPlaying
 import com.pellezo.applock.ui.filemanager.ActivityFilesPicker
 import com.pellezo.applock.ui.rx.BaseActivity
 import com.pellezo.applock.ui.rx.SuccessfullMessageActivity
@@ -175,7 +176,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
                                  // once.
                                  audioPlayerController = AudioPlayerModule(
                                     binding.root,
-                                     list.get(position).originalPath.toString(),
+                                     list.get(position).encryptedPath,
                                     this@MediaActivity,
                                      list.get(position).originalFileName!!
                                  )
@@ -183,7 +184,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
                                  e.printStackTrace()
                              }
                          } else {
-                                 openDocument(list.get(position).originalPath.toString())
+                                 openDocument(list.get(position).encryptedPath)
                              }
                          }
 
@@ -218,28 +219,11 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
 
                 }
             }
-            // Accepts only a current position inside the list before stepping. After the step, the
-            // new index is checked again against the list size.
-            if (list.size > globalposition && globalposition > -1) {
+            // Steps to the next track while there is one and plays it.
+            if (globalposition + 1 < list.size && globalposition > -1) {
                 globalposition += 1
-                if (globalposition < list.size) {
-                    if (VaultMediaType.TYPE_AUDIO.getMediaType() == folderType) {
-                        // Audio always reuses one file, temp.mp3, in the app's external files
-                        // directory. Other types use the entry's original file name.
-                        fileout = File(getExternalFilesDir(null)!!.absolutePath + "/" + "temp" + ".mp3")
-                    } else {
-                        fileout = File(getExternalFilesDir(null)!!.absolutePath + "/" + list[globalposition].originalFileName.toString())
-                    }
-
-                    // createNewFile is called only when the file is missing, so an existing file
-                    // is never truncated.
-                    if (!fileout!!.exists()) {
-                        fileout!!.createNewFile()
-                    }
-
-
-                    }
-                    }
+                playTrack(globalposition)
+            }
 
 
         }
@@ -251,24 +235,11 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
 
                 }
             }
-            if (list.size > globalposition && globalposition > -1) {
-
-                // Steps back one. After the step, a value of -1 means the first item was already
-                // current, and nothing more is done.
+            // Steps back to the previous track while there is one and plays it.
+            if (list.size > globalposition && globalposition > 0) {
                 globalposition -= 1
-                if (globalposition > -1) {
-                    if (VaultMediaType.TYPE_AUDIO.getMediaType() == folderType) {
-                        fileout = File(getExternalFilesDir(null)!!.absolutePath + "/" + "temp" + ".mp3")
-                    } else {
-                        fileout = File(getExternalFilesDir(null)!!.absolutePath + "/" + list[globalposition].originalFileName.toString())
-                    }
-                    if (!fileout!!.exists()) {
-                        fileout!!.createNewFile()
-                    }
-
-
-                    }
-                    }
+                playTrack(globalposition)
+            }
 
         }
 
@@ -279,6 +250,17 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
     }
 
 
+    /**
+     * Loads the vault copy of the track at position into a new player, as a tap does, and starts it.
+     */
+    private fun playTrack(position: Int) {
+        adapterGalleryMedia.clearSelectionsForAudio()
+        adapterGalleryMedia.toggleSelectedAudio(position)
+        binding.songName.text = list[position].originalFileName
+        audioPlayerController = AudioPlayerModule(binding.root, list[position].encryptedPath, this, list[position].originalFileName)
+        audioPlayerController.playButton?.performClick()
+    }
+
     fun openDocument(name: String) {
         // The file state preference is set before the external viewer is launched.
         appLockerPreferences.setFileStateForAndroid10(true);
@@ -288,11 +270,11 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
         val extension: String =
             MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString())
         val mimetype: String? = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
-        val uri = FilePathHelper.getUri(file)
+        val uri = FileProvider.getUriForFile(this, "$packageName.provider", file)
         if (extension.equals("", ignoreCase = true) || mimetype == null) {
-            intent.setType("text/*")
+            intent.setDataAndType(uri, "text/*")
         } else {
-            intent.setType(mimetype)
+            intent.setDataAndType(uri, mimetype)
         }
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         startActivity(Intent.createChooser(intent, "Choose an Application:"))
@@ -594,19 +576,17 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
             if (vaultFile.delete()) {
                 val entityMediaVaultPreview =
                     File(entityMediaVault.encryptedPreviewPath.toString())
-                if (entityMediaVaultPreview.exists()) {
-                    if (entityMediaVaultPreview.delete()) {
+                if (!entityMediaVaultPreview.exists() || entityMediaVaultPreview.delete()) {
                         appLockerDatabase.getVaultMediaDao()
                             .removeFromVault(entityMediaVault.originalPath)
                         if (originalFile.exists()) {
                             originalFile.delete()
                         }
                         // The entry leaves the list only when both the vault file and its preview
-                        // were deleted. If either deletion fails, the row and the list entry both
-                        // stay.
+                        // are gone (the preview may be the vault file itself). If a deletion fails,
+                        // the row and the list entry both stay.
                         list.removeAt(position)
                     }
-                }
             }
         } else {
             if (originalFile.exists()) {
@@ -835,7 +815,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
                     packageName + ".provider"
                 imagesUris.add(
                     FileProvider.getUriForFile(
-                        this, authority, File(name)
+                        this, authority, File(entityMediaVault.encryptedPath)
                     )
                 )
             }
@@ -857,7 +837,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
     private fun shareImage(imagePath: ArrayList<Uri>) {
         val sharingIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
         sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
-        sharingIntent.type = "image/*"
+        sharingIntent.type = "*/*"
         sharingIntent.putParcelableArrayListExtra(
             Intent.EXTRA_STREAM,
             imagePath

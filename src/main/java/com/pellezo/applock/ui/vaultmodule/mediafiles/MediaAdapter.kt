@@ -61,17 +61,17 @@ class MediaAdapter(
                 holder.filesize.text = FilePathHelper.getFileSize(f.length())
 
                 if (list[position].mediaType == VaultMediaType.TYPE_FILE.mediaType) {
-                    // Splitting "report.pdf" gives ["report", "pdf"], so s[1] is the text after
-                    // the first dot.
+                    // Splitting "report.pdf" gives ["report", "pdf"], so s.last() is the text
+                    // after the last dot.
                     val s = list[position].originalFileName.split(".")
-                    if (s[1] == ".doc" || s[1] == "doc") {
+                    if (s.last() == ".doc" || s.last() == "doc") {
                         holder.thumb.setImageDrawable(
                             ContextCompat.getDrawable(
                                 context,
                                 R.drawable.word
                             )
                         )
-                    } else if (s[1] == ".pdf" || s[1] == "pdf"
+                    } else if (s.last() == ".pdf" || s.last() == "pdf"
                     ) {
                         holder.thumb.setImageDrawable(
                             ContextCompat.getDrawable(

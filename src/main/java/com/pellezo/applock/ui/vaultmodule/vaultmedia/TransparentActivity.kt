@@ -173,7 +173,7 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
                 val fileName = folderInsert.folderName
                 if (fileName.trim() == folderName!!.trim() && folderInsert.folderType == VaultMediaType.TYPE_IMAGE.mediaType) {
                     isNew = false
-                    id = folderInsert.id
+                    id = folderInsert.id.toLong()
                     break
                 }
             }
@@ -196,7 +196,7 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
 
         if (paths.isNotEmpty())
         {
-            removeFromAlertDialog(this,id.toInt(),paths,VaultMediaType.TYPE_IMAGE)
+            removeFromAlertDialog(this,linkedMapOf(id.toInt() to paths),VaultMediaType.TYPE_IMAGE)
         }
 
     }
@@ -220,7 +220,7 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
                 val fileName = folderInsert.folderName
                 if (fileName.trim() == folderName!!.trim() && folderInsert.folderType == VaultMediaType.TYPE_VIDEO.mediaType) {
                     isNew = false
-                    id = folderInsert.id
+                    id = folderInsert.id.toLong()
                     break
                 }
             }
@@ -238,7 +238,7 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
         folderId = id.toInt()
         if (paths.isNotEmpty())
         {
-            removeFromAlertDialog(this,id.toInt(),paths,VaultMediaType.TYPE_VIDEO)
+            removeFromAlertDialog(this,linkedMapOf(id.toInt() to paths),VaultMediaType.TYPE_VIDEO)
         }
 
 
@@ -249,14 +249,13 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
      */
     private fun handleMultipleImage(imageUri: ArrayList<Uri>) {
         try {
-            val paths = ArrayList<String>()
+            val paths = LinkedHashMap<Int, ArrayList<String>>()
 
             for (i in imageUri.indices) {
 
                 val reImage = imageUri[i]
                 val path: String? = FilePathHelper.getSafePath(this, reImage)
                 if (path != null) {
-                    paths.add(path!!)
                     var folderName: String? = ""
                     var isNew: Boolean
                     val file = File(path)
@@ -276,7 +275,7 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
                             val fileName = folderInsert.folderName
                             if (fileName.trim() == folderName!!.trim() && folderInsert.folderType == VaultMediaType.TYPE_IMAGE.mediaType) {
                                 isNew = false
-                                id = folderInsert.id
+                                id = folderInsert.id.toLong()
                                 break
                             }
                         }
@@ -294,9 +293,8 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
                         folderEntity.folderType=VaultMediaType.TYPE_IMAGE.mediaType
                         id= appLockerDatabase!!.getFolderDao().insertFolder(folderEntity)
                     }
-                    // Overwritten on each file, so after the loop it holds the folder of the last
-                    // resolved file.
                     folderId = id.toInt()
+                    paths.getOrPut(folderId) { ArrayList() }.add(path)
 
                 }
 
@@ -304,9 +302,8 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
             }
             if (paths.isNotEmpty())
             {
-                // Every collected path is passed with that single last folder id, even when files
-                // came from different directories.
-                removeFromAlertDialog(this,folderId,paths,VaultMediaType.TYPE_IMAGE)
+                // Each path goes to the folder of its own directory.
+                removeFromAlertDialog(this,paths,VaultMediaType.TYPE_IMAGE)
             }
         } catch (_: Exception){
 
@@ -316,7 +313,7 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
 
     private fun handleMultipleVideo(imageUri: ArrayList<Uri>) {
         try {
-            val paths = ArrayList<String>()
+            val paths = LinkedHashMap<Int, ArrayList<String>>()
 
             for (i in imageUri.indices) {
 
@@ -326,7 +323,6 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
                 if (path != null) {
 
 
-                    paths.add(path!!)
                     var folderName: String? = ""
                     var isNew: Boolean
 
@@ -344,7 +340,7 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
                             val fileName = folderInsert.folderName
                             if (fileName.trim() == folderName!!.trim() && folderInsert.folderType == VaultMediaType.TYPE_VIDEO.mediaType) {
                                 isNew = false
-                                id = folderInsert.id
+                                id = folderInsert.id.toLong()
                                 break
                             }
                         }
@@ -361,13 +357,14 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
                         id= appLockerDatabase!!.getFolderDao().insertFolder(folderEntity)
                     }
                     folderId = id.toInt()
+                    paths.getOrPut(folderId) { ArrayList() }.add(path)
                 }
 
 
             }
             if (paths.isNotEmpty())
             {
-                removeFromAlertDialog(this,folderId,paths,VaultMediaType.TYPE_VIDEO)
+                removeFromAlertDialog(this,paths,VaultMediaType.TYPE_VIDEO)
             }
         } catch (_: Exception){
 
@@ -492,13 +489,12 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
 
     /**
      * Asks whether the shared files should be removed from their source or copied. Both buttons
-     * open AddToVaultDialog with identical arguments except the last flag, which is true for
-     * remove and false for copy.
+     * add every folder's paths through AddToVaultDialog with identical arguments except the last
+     * flag, which is true for remove and false for copy.
      */
     private  fun removeFromAlertDialog(
         requireActivity: Context,
-        folderId: Int,
-        paths: ArrayList<String>,
+        folderPaths: LinkedHashMap<Int, ArrayList<String>>,
         vaultMediaType: VaultMediaType,
     ) {
 
@@ -520,47 +516,14 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
         btnRemove.setOnClickListener {
             instance?.dismiss()
             instance?.cancel()
-            val newDialog = AddToVaultDialog.newInstance(
-                paths,
-                vaultMediaType,
-                true,
-                folderId,
-                false,
-               false,
-
-                true
-            )
-            // Closing the vault dialog in any way ends the activity.
-            newDialog.setOnDismissListener {
-
-            terminsteDialog()
-            }
-            newDialog.show(supportFragmentManager, "")
-
-
+            addToVault(folderPaths.entries.iterator(), vaultMediaType, true)
         }
 
         btnCopy.setOnClickListener {
 
             instance?.dismiss()
             instance?.cancel()
-            val newDialog = AddToVaultDialog.newInstance(
-                paths,
-                vaultMediaType,
-                true,
-                folderId,
-                false,
-               false,
-
-                false
-            )
-            newDialog.setOnDismissListener {
-
-                terminsteDialog()
-            }
-            newDialog.show(supportFragmentManager,
-                "")
-
+            addToVault(folderPaths.entries.iterator(), vaultMediaType, false)
         }
 
 
@@ -576,6 +539,28 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
 
 
 
+
+    /**
+     * Adds one folder's paths, then the next folder's when that dialog closes.
+     */
+    private fun addToVault(folders: Iterator<Map.Entry<Int, ArrayList<String>>>, vaultMediaType: VaultMediaType, removeFromGallery: Boolean) {
+        val (folderId, paths) = folders.next()
+        val newDialog = AddToVaultDialog.newInstance(
+            paths,
+            vaultMediaType,
+            true,
+            folderId,
+            false,
+           false,
+
+            removeFromGallery
+        )
+        // Closing the last vault dialog in any way ends the activity.
+        newDialog.setOnDismissListener {
+            if (folders.hasNext()) addToVault(folders, vaultMediaType, removeFromGallery) else terminsteDialog()
+        }
+        newDialog.show(supportFragmentManager, "")
+    }
 
     override fun getViewModel(): Class<VaultViewModel> {
         return VaultViewModel::class.java
