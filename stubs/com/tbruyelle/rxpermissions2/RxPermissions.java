@@ -60,9 +60,11 @@ public class RxPermissions {
                 emitter.onComplete();
                 return;
             }
-            fragment().request(missing.toArray(new String[0]), (asked, granted) -> {
+            RxPermissionsFragment fragment = fragment();
+            fragment.request(missing.toArray(new String[0]), (asked, granted) -> {
                 for (int i = 0; i < asked.length; i++) {
-                    emitter.onNext(new Permission(asked[i], granted[i]));
+                    emitter.onNext(new Permission(asked[i], granted[i],
+                            !granted[i] && fragment.shouldShowRequestPermissionRationale(asked[i])));
                 }
                 emitter.onComplete();
             });
