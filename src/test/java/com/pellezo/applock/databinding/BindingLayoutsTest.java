@@ -60,6 +60,7 @@ public class BindingLayoutsTest {
         layout(R.layout.activity_overlay_validation, ActivityOverlayValidationBinding.class, ActivityOverlayValidationBindingImpl::new);
         layout(R.layout.activity_permissions, ActivityPermissionsBinding.class, ActivityPermissionsBindingImpl::new);
         layout(R.layout.activity_splash_screen, ActivitySplashScreenBinding.class, ActivitySplashScreenBindingImpl::new);
+        layout(R.layout.activity_transparent, ActivityTransparentBinding.class, ActivityTransparentBindingImpl::new);
         layout(R.layout.activity_vault, ActivityVaultBinding.class, ActivityVaultBindingImpl::new);
         layout(R.layout.dialog_add_to_vault, DialogAddToVaultBinding.class, DialogAddToVaultBindingImpl::new);
         layout(R.layout.dialog_black_list_item_delete, DialogBlackListItemDeleteBinding.class, DialogBlackListItemDeleteBindingImpl::new);
@@ -73,19 +74,11 @@ public class BindingLayoutsTest {
         layout(R.layout.fragment_lock, FragmentLockBinding.class, FragmentLockBindingImpl::new);
         layout(R.layout.fragment_security2, FragmentSecurity2Binding.class, FragmentSecurity2BindingImpl::new);
         layout(R.layout.fragment_un_lock, FragmentUnLockBinding.class, FragmentUnLockBindingImpl::new);
+        layout(R.layout.item_app_lock_list, ItemAppLockListBinding.class, ItemAppLockListBindingImpl::new);
         layout(R.layout.item_locked_list_header, ItemLockedListHeaderBinding.class, ItemLockedListHeaderBindingImpl::new);
         layout(R.layout.item_vault_list, ItemVaultListBinding.class, ItemVaultListBindingImpl::new);
         layout(R.layout.layout_main_actions, LayoutMainActionsBinding.class, LayoutMainActionsBindingImpl::new);
         layout(R.layout.layout_premium_dialog, LayoutPremiumDialogBinding.class, LayoutPremiumDialogBindingImpl::new);
-        layout(R.layout.activity_dashboard, ActivityDashboardBinding.class, ActivityDashboardBindingImpl::new);
-        layout(R.layout.activity_main, ActivityMainBinding.class, ActivityMainBindingImpl::new);
-        layout(R.layout.dialog_usage_permission, DialogUsagePermissionBinding.class, DialogUsagePermissionBindingImpl::new);
-        layout(R.layout.fragment_about, FragmentAboutBinding.class, FragmentAboutBindingImpl::new);
-        layout(R.layout.fragment_apps, FragmentAppsBinding.class, FragmentAppsBindingImpl::new);
-        layout(R.layout.fragment_design, FragmentDesignBinding.class, FragmentDesignBindingImpl::new);
-        layout(R.layout.fragment_lock, FragmentLockBinding.class, FragmentLockBindingImpl::new);
-        layout(R.layout.fragment_security2, FragmentSecurity2Binding.class, FragmentSecurity2BindingImpl::new);
-        layout(R.layout.item_app_lock_list, ItemAppLockListBinding.class, ItemAppLockListBindingImpl::new);
         layout(R.layout.lock_style_selector, LockStyleSelectorBinding.class, LockStyleSelectorBindingImpl::new);
         layout(R.layout.view_pin_overlay, ViewPinOverlayBinding.class, ViewPinOverlayBindingImpl::new);
     }
