@@ -85,6 +85,8 @@ class ActivityPremium : AppCompatActivity() {
     }
 
     private fun hSetupPremiumView() {
+        // One countdown at a time: drop the one an earlier start or an expiry left running.
+        hHandler.removeCallbacksAndMessages(null)
         val hViewData = hPremiumViewModel.hGetPremiumViewData()
         if (hViewData != null) {
             binding.hAcknowledDetailTv.text =
