@@ -192,4 +192,8 @@ public class AppLockerPreferences {
     public void acceptPrivacyPolicy() {
         preferences.edit().putBoolean(KEY_PRIVACY_POLICY_ACCEPTED, true).apply();
     }
+
+    public boolean isPrivacyPolicyAccepted() {
+        return preferences.getBoolean(KEY_PRIVACY_POLICY_ACCEPTED, false);
+    }
 }

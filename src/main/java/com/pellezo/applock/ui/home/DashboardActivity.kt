@@ -12,7 +12,9 @@ import com.pellezo.applock.ui.home.fragments.DesignFragment
 import com.pellezo.applock.ui.home.fragments.SecurityFragment
 import com.pellezo.applock.ui.home.fragments.appsmoduls.AppsFragment
 import com.pellezo.applock.ui.mainscreen.MainActivity
+import com.pellezo.applock.roomdb.AppLockerPreferences
 import com.pellezo.applock.ui.permissionsmodule.PermissionsActivity
+import com.pellezo.applock.ui.privacy.PrivacyPolicyDialog
 import com.pellezo.applock.utilities.bdelegates.contentView
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -48,6 +50,10 @@ class DashboardActivity : DaggerAppCompatActivity() {
         // The lock has just been set up: ask for the permissions the lock service needs.
         if (intent.getBooleanExtra("patternSet", false)) {
             startActivity(Intent(this, PermissionsActivity::class.java))
+        }
+        // The privacy policy is asked for until it is accepted.
+        if (savedInstanceState == null && !AppLockerPreferences(this).isPrivacyPolicyAccepted()) {
+            PrivacyPolicyDialog.newInstance().show(supportFragmentManager, "")
         }
     }
 }

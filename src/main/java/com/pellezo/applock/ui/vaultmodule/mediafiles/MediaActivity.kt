@@ -39,6 +39,7 @@ import com.pellezo.applock.roomdb.database.AppLockerDatabase
 import com.pellezo.applock.roomdb.database.entities.FolderEntity
 import com.pellezo.applock.roomdb.database.entities.VaultMediaEntity
 import com.pellezo.applock.roomdb.database.vault.VaultMediaType
+import com.pellezo.applock.ui.rateustodel.RateUsDialog
 import com.pellezo.applock.ui.audiosmodule.AudioPlayerModule
 import com.pellezo.applock.ui.filemanager.ActivityFilesPicker
 import com.pellezo.applock.ui.rx.BaseActivity
@@ -534,7 +535,8 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
 
     /**
      * Reloads the list in place from the database, so the adapter keeps the same list object, then
-     * refreshes the placeholder. This runs each time an AddToVaultDialog is dismissed.
+     * refreshes the placeholder, then asks for a rating. This runs each time an AddToVaultDialog is
+     * dismissed.
      */
     internal fun showRateUsDialog() {
         list.clear()
@@ -547,6 +549,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
         setplaceholder()
         adapterGalleryMedia.notifyDataSetChanged()
         ShowInterstitial.showInter(this@MediaActivity)
+        RateUsDialog.newInstance().show(supportFragmentManager, "")
 
     }
 
