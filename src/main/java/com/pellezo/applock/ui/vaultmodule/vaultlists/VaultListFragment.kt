@@ -15,6 +15,7 @@ import com.pellezo.applock.R
 import com.pellezo.applock.databinding.FragmentVaultListBinding
 import com.pellezo.applock.roomdb.database.vault.VaultMediaType
 import com.pellezo.applock.ui.imageviewerslides.MediaSliderShowActivity
+import com.pellezo.applock.ui.previewer.videoplayer.VideoPlayerActivity
 import com.pellezo.applock.ui.rx.BaseFragment
 import com.pellezo.applock.ui.vaultmodule.removaldialog.RemoveFromVaultDialog
 import com.pellezo.applock.utilities.AppUtils
@@ -75,11 +76,9 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
                     .putExtra("folderid", folderId)
             )
         } else {
-            // The video player belongs to the media previewers; it is started by its name and gets
-            // the vault copy's path.
             startActivity(
-                Intent().setClassName(requireContext(), VIDEO_PLAYER_ACTIVITY)
-                    .putExtra("path", adapter.items[position].encryptedPath)
+                Intent(requireContext(), VideoPlayerActivity::class.java)
+                    .putExtra(VideoPlayerActivity.EXTRA_PATH, adapter.items[position].encryptedPath)
             )
         }
     }
@@ -153,7 +152,6 @@ class VaultListFragment : BaseFragment<VaultListViewModel>() {
     companion object {
         private const val KEY_MEDIA_TYPE = "mediaType"
         private const val KEY_FOLDER_ID = "folderid"
-        private const val VIDEO_PLAYER_ACTIVITY = "com.pellezo.applock.ui.previewer.videoplayer.VideoPlayerActivity"
 
         fun newInstance(mediaTypeVault: VaultMediaType, folderId: Int): VaultListFragment {
             val fragment = VaultListFragment()
