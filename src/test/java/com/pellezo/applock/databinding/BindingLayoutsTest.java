@@ -59,12 +59,15 @@ public class BindingLayoutsTest {
         layout(R.layout.activity_media, ActivityMediaBinding.class, ActivityMediaBindingImpl::new);
         layout(R.layout.activity_overlay_validation, ActivityOverlayValidationBinding.class, ActivityOverlayValidationBindingImpl::new);
         layout(R.layout.activity_permissions, ActivityPermissionsBinding.class, ActivityPermissionsBindingImpl::new);
+        layout(R.layout.activity_premium, ActivityPremiumBinding.class, ActivityPremiumBindingImpl::new);
         layout(R.layout.activity_splash_screen, ActivitySplashScreenBinding.class, ActivitySplashScreenBindingImpl::new);
         layout(R.layout.activity_transparent, ActivityTransparentBinding.class, ActivityTransparentBindingImpl::new);
         layout(R.layout.activity_vault, ActivityVaultBinding.class, ActivityVaultBindingImpl::new);
         layout(R.layout.dialog_add_to_vault, DialogAddToVaultBinding.class, DialogAddToVaultBindingImpl::new);
         layout(R.layout.dialog_black_list_item_delete, DialogBlackListItemDeleteBinding.class, DialogBlackListItemDeleteBindingImpl::new);
         layout(R.layout.dialog_call_blocker_add_to_blacklist, DialogCallBlockerAddToBlacklistBinding.class, DialogCallBlockerAddToBlacklistBindingImpl::new);
+        layout(R.layout.dialog_privacy_policy, DialogPrivacyPolicyBinding.class, DialogPrivacyPolicyBindingImpl::new);
+        layout(R.layout.dialog_rate_us, DialogRateUsBinding.class, DialogRateUsBindingImpl::new);
         layout(R.layout.dialog_removal_confirmation, DialogRemovalConfirmationBinding.class, DialogRemovalConfirmationBindingImpl::new);
         layout(R.layout.dialog_remove_from_vault, DialogRemoveFromVaultBinding.class, DialogRemoveFromVaultBindingImpl::new);
         layout(R.layout.dialog_usage_permission, DialogUsagePermissionBinding.class, DialogUsagePermissionBindingImpl::new);
