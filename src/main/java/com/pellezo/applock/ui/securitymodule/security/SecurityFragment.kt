@@ -128,6 +128,7 @@ class SecurityFragment : BaseFragment<SecurityViewModel>() {
         // the list.
         viewModel.appDataListLiveData.observe(viewLifecycleOwner, { list ->
             adapter.setAppDataList(list, true)
+            adapter.notifyDataSetChanged()
             binding.recyclerViewAppLockList.visibility = View.VISIBLE
             binding.progressCircular.visibility = View.GONE
         })
