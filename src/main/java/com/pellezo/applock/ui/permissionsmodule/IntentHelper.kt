@@ -28,7 +28,7 @@ object IntentHelper {
      */
     fun overlayIntents(context: Context): Array<Intent> {
         return arrayOf(
-            Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.packageName)),
+            Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName)),
             Intent(context, PermissonHelperActivity::class.java).putExtra("position", 0)
         )
     }
