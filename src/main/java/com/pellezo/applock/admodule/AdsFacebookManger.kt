@@ -105,11 +105,5 @@ class AdsFacebookManger(private val myApplication: MyApplication, adPriority: In
             container?.removeAllViews()
             container?.visibility = View.GONE
         }
-
-        override fun onMediaDownloaded(ad: Ad) {}
-
-        override fun onAdClicked(ad: Ad) {}
-
-        override fun onLoggingImpression(ad: Ad) {}
     }
 }

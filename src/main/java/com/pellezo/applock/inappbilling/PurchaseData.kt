@@ -4,11 +4,8 @@ package com.pellezo.applock.inappbilling
  * The stored purchase, read back from the store's purchase JSON by its field names.
  */
 class PurchaseData(
-    var orderId: String? = null,
-    var packageName: String? = null,
     var productId: String? = null,
     var purchaseTime: Long = 0,
-    var purchaseToken: String? = null,
     var autoRenewing: Boolean = false,
     var acknowledged: Boolean = false
 )
