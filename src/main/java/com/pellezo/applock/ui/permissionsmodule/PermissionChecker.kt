@@ -8,12 +8,12 @@ import android.provider.Settings
 
 object PermissionChecker {
 
-    fun checkUsageAccessPermission(context: Context): Boolean {
-        val appOpsManager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+    fun checkUsageAccessPermission(activity: Context): Boolean {
+        val appOpsManager = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         val mode = appOpsManager.checkOpNoThrow(
             AppOpsManager.OPSTR_GET_USAGE_STATS,
             Process.myUid(),
-            context.packageName
+            activity.packageName
         )
         return mode == AppOpsManager.MODE_ALLOWED
     }

@@ -102,7 +102,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
                     UsageAccessPermissionDialog.newInstance()
                         .show(it1.supportFragmentManager, "")
                 else
-                    if (viewModel.isAllLocked()) {
+                    if (viewModel.isAllLocked) {
                         viewModel.unlockAll()
                         appLockerPreferences.lockAllApp = false
                     } else {
@@ -125,7 +125,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
                     UsageAccessPermissionDialog.newInstance()
                         .show(it1.supportFragmentManager, "")
                 else
-                    if (viewModel.isAllLocked()) {
+                    if (viewModel.isAllLocked) {
                         viewModel.unlockAll()
                         appLockerPreferences.lockAllApp = false
                     } else {
@@ -146,7 +146,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
                 // The result comes back through onActivityResult under RC_CHANGE_PATTERN.
                 startActivityForResult(
                     CreatePatternActivity.newIntent(
-                        context = it, pattern = true, changePin = false
+                        it, true, false
                     ), RC_CHANGE_PATTERN
                 )
             }
@@ -438,13 +438,13 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
     }
 
     /**
-     * Enabling waits for the camera and storage permission request to emit before the view model
-     * is told. Disabling takes effect at once.
+     * Enabling waits for the camera and storage permission request and stays off if it is
+     * denied. Disabling takes effect at once.
      */
     private fun enableIntrudersCatcher(isChecked: Boolean) {
         if (isChecked) {
-            RxPermissions(this).request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe {
-                viewModel.setEnableIntrudersCatchers(true)
+            RxPermissions(this).request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe { granted ->
+                viewModel.setEnableIntrudersCatchers(granted)
             }
         } else {
             viewModel.setEnableIntrudersCatchers(false)
@@ -478,12 +478,9 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
             list = this@SettingsFragment.lifecycleActivity?.let { getinstallApp(it) }
         }
         // Guest mode locks the launchable apps at positions 3, 5, 2 and 1 of getinstallApp's list,
-        // in the order the package manager returned them. It needs an attached activity and at
-        // least six launchable apps besides this one.
-        ar.add(LockedAppEntity(list!![3].packageName))
-        ar.add(LockedAppEntity(list[5].packageName))
-        ar.add(LockedAppEntity(list[2].packageName))
-        ar.add(LockedAppEntity(list[1].packageName))
+        // in the order the package manager returned them; positions past the end are skipped.
+        // It needs an attached activity.
+        intArrayOf(3, 5, 2, 1).forEach { i -> list!!.getOrNull(i)?.let { ar.add(LockedAppEntity(it.packageName)) } }
 
         // The DAO write runs off the main thread. The guestMood preference above is already set
         // before the lock is stored.
@@ -501,10 +498,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
         // This rebuilds the list and unlocks whatever sits at positions 3, 5, 2 and 1 now. These
         // match the apps locked by enableguestmood only if the set and order of launchable apps
         // has not changed since then.
-        ar.add(LockedAppEntity(list!![3].packageName))
-        ar.add(LockedAppEntity(list[5].packageName))
-        ar.add(LockedAppEntity(list[2].packageName))
-        ar.add(LockedAppEntity(list[1].packageName))
+        intArrayOf(3, 5, 2, 1).forEach { i -> list!!.getOrNull(i)?.let { ar.add(LockedAppEntity(it.packageName)) } }
         // Each package gets its own background unlock task, so the four unlocks run in no
         // guaranteed order.
         ar.forEach { application ->
