@@ -51,6 +51,7 @@ public class BindingLayoutsTest {
         layout(R.layout.activity_audio_player, ActivityAudioPlayerBinding.class, ActivityAudioPlayerBindingImpl::new);
         layout(R.layout.activity_auth_type, ActivityAuthTypeBinding.class, ActivityAuthTypeBindingImpl::new);
         layout(R.layout.activity_background_style, ActivityBackgroundStyleBinding.class, ActivityBackgroundStyleBindingImpl::new);
+        layout(R.layout.activity_color_own, ActivityColorOwnBinding.class, ActivityColorOwnBindingImpl::new);
         layout(R.layout.activity_create_new_pattern, ActivityCreateNewPatternBinding.class, ActivityCreateNewPatternBindingImpl::new);
         layout(R.layout.activity_dashboard, ActivityDashboardBinding.class, ActivityDashboardBindingImpl::new);
         layout(R.layout.activity_enterpin, ActivityEnterpinBinding.class, ActivityEnterpinBindingImpl::new);
@@ -58,15 +59,20 @@ public class BindingLayoutsTest {
         layout(R.layout.activity_overlay_validation, ActivityOverlayValidationBinding.class, ActivityOverlayValidationBindingImpl::new);
         layout(R.layout.activity_permissions, ActivityPermissionsBinding.class, ActivityPermissionsBindingImpl::new);
         layout(R.layout.activity_splash_screen, ActivitySplashScreenBinding.class, ActivitySplashScreenBindingImpl::new);
+        layout(R.layout.activity_theme, ActivityThemeBinding.class, ActivityThemeBindingImpl::new);
         layout(R.layout.dialog_black_list_item_delete, DialogBlackListItemDeleteBinding.class, DialogBlackListItemDeleteBindingImpl::new);
         layout(R.layout.dialog_call_blocker_add_to_blacklist, DialogCallBlockerAddToBlacklistBinding.class, DialogCallBlockerAddToBlacklistBindingImpl::new);
         layout(R.layout.dialog_usage_permission, DialogUsagePermissionBinding.class, DialogUsagePermissionBindingImpl::new);
         layout(R.layout.fragment_about, FragmentAboutBinding.class, FragmentAboutBindingImpl::new);
         layout(R.layout.fragment_apps, FragmentAppsBinding.class, FragmentAppsBindingImpl::new);
+        layout(R.layout.fragment_backgrounds, FragmentBackgroundsBinding.class, FragmentBackgroundsBindingImpl::new);
         layout(R.layout.fragment_design, FragmentDesignBinding.class, FragmentDesignBindingImpl::new);
         layout(R.layout.fragment_lock, FragmentLockBinding.class, FragmentLockBindingImpl::new);
+        layout(R.layout.fragment_security, FragmentSecurityBinding.class, FragmentSecurityBindingImpl::new);
         layout(R.layout.fragment_security2, FragmentSecurity2Binding.class, FragmentSecurity2BindingImpl::new);
+        layout(R.layout.fragment_settings, FragmentSettingsBinding.class, FragmentSettingsBindingImpl::new);
         layout(R.layout.fragment_un_lock, FragmentUnLockBinding.class, FragmentUnLockBindingImpl::new);
+        layout(R.layout.item_background_gradient, ItemBackgroundGradientBinding.class, ItemBackgroundGradientBindingImpl::new);
         layout(R.layout.item_locked_list_header, ItemLockedListHeaderBinding.class, ItemLockedListHeaderBindingImpl::new);
         layout(R.layout.item_vault_list, ItemVaultListBinding.class, ItemVaultListBindingImpl::new);
         layout(R.layout.layout_main_actions, LayoutMainActionsBinding.class, LayoutMainActionsBindingImpl::new);
