@@ -62,6 +62,7 @@ public class BindingLayoutsTest {
         layout(R.layout.activity_permissions, ActivityPermissionsBinding.class, ActivityPermissionsBindingImpl::new);
         layout(R.layout.activity_splash_screen, ActivitySplashScreenBinding.class, ActivitySplashScreenBindingImpl::new);
         layout(R.layout.activity_theme, ActivityThemeBinding.class, ActivityThemeBindingImpl::new);
+        layout(R.layout.activity_transparent, ActivityTransparentBinding.class, ActivityTransparentBindingImpl::new);
         layout(R.layout.activity_vault, ActivityVaultBinding.class, ActivityVaultBindingImpl::new);
         layout(R.layout.dialog_add_to_vault, DialogAddToVaultBinding.class, DialogAddToVaultBindingImpl::new);
         layout(R.layout.dialog_black_list_item_delete, DialogBlackListItemDeleteBinding.class, DialogBlackListItemDeleteBindingImpl::new);
