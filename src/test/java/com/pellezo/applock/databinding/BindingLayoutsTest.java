@@ -80,6 +80,7 @@ public class BindingLayoutsTest {
         layout(R.layout.layout_main_actions, LayoutMainActionsBinding.class, LayoutMainActionsBindingImpl::new);
         layout(R.layout.layout_premium_dialog, LayoutPremiumDialogBinding.class, LayoutPremiumDialogBindingImpl::new);
         layout(R.layout.lock_style_selector, LockStyleSelectorBinding.class, LockStyleSelectorBindingImpl::new);
+        layout(R.layout.view_pattern_overlay, ViewPatternOverlayBinding.class, ViewPatternOverlayBindingImpl::new);
         layout(R.layout.view_pin_overlay, ViewPinOverlayBinding.class, ViewPinOverlayBindingImpl::new);
     }
 

@@ -1,0 +1,292 @@
+package com.pellezo.applock.lockservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.admin.DeviceAdminInfo;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.andrognito.patternlockview.PatternLockView;
+import com.pellezo.applock.R;
+import com.pellezo.applock.databinding.ViewPatternOverlayBindingImpl;
+import com.pellezo.applock.lockservice.receiver.UninstallProtectionReceiver;
+import com.pellezo.applock.lockservice.notification.ServiceNotificationManager;
+import com.pellezo.applock.lockservice.stateprovider.AppForegroundObservable;
+import com.pellezo.applock.lockservice.stateprovider.PermissionCheckerObservable;
+import com.pellezo.applock.roomdb.AppLockerPreferences;
+import com.pellezo.applock.roomdb.database.AppLockerDatabase;
+import com.pellezo.applock.roomdb.database.entities.LockedAppEntity;
+import com.pellezo.applock.ui.patterncreator.CreatePatternViewModel;
+import com.pellezo.applock.ui.patterncreator.PatternDrawing;
+import com.pellezo.applock.ui.patterncreator.SimplePatternListener;
+import com.pellezo.applock.utilities.AppUtils;
+
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The lock service with its real parts, injected as AppLockerService_MembersInjector does (the
+ * app's Dagger graph does not compile yet): the foreground app comes from the usage-stats events.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppLockerServiceTest.InjectingApp.class)
+public class AppLockerServiceTest {
+
+    /** Hands the service the same parts as the app's graph. */
+    public static class InjectingApp extends Application implements HasAndroidInjector {
+        @Override
+        public AndroidInjector<Object> androidInjector() {
+            AppLockerDatabase database = AppUtils.getDatabaseInstance(this);
+            return service -> AppLockerService_MembersInjector.create(
+                    () -> new ServiceNotificationManager(this),
+                    () -> new AppForegroundObservable(this),
+                    () -> new PermissionCheckerObservable(this),
+                    database::getLockedAppsDao,
+                    database::getPatternDao,
+                    () -> new AppLockerPreferences(this)).injectMembers((AppLockerService) service);
+        }
+    }
+
+    /** Stands for the app's binding mapper, which does not compile yet, for the lock's layout. */
+    private static final class PatternOverlayMapper extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            return layoutId == R.layout.view_pattern_overlay ? new ViewPatternOverlayBindingImpl(component, view) : null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int localId) {
+            return null;
+        }
+    }
+
+    private static final String LOCKED = "com.example.mail";
+    private static final String OTHER = "com.example.maps";
+
+    private final TestScheduler clock = new TestScheduler();
+    private Application app;
+    private AppLockerDatabase database;
+    private AppLockerPreferences preferences;
+    private ServiceController<AppLockerService> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
+        mapper.setAccessible(true);
+        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new PatternOverlayMapper());
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        app = RuntimeEnvironment.getApplication();
+        WorkManagerForTests.initialize(app);
+        database = AppUtils.getDatabaseInstance(app);
+        preferences = new AppLockerPreferences(app);
+        ShadowSettings.setCanDrawOverlays(true);
+        database.getLockedAppsDao().lockApp(new LockedAppEntity(LOCKED + "/MailActivity"));
+        savePattern(0, 1, 2, 5, 8);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.destroy();
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+        WorkManagerForTests.reset();
+    }
+
+    /** Saves a pattern the way pattern setup does: drawn twice alike. */
+    private void savePattern(int... dots) {
+        CreatePatternViewModel create = new CreatePatternViewModel(database.getPatternDao());
+        List<PatternLockView.Dot> drawn = drawOnAPatternView(dots);
+        create.setFirstDrawedPattern(drawn);
+        create.setRedrawnPattern(drawn);
+    }
+
+    private List<PatternLockView.Dot> drawOnAPatternView(int... dots) {
+        List<PatternLockView.Dot> drawn = new ArrayList<>();
+        PatternLockView view = new PatternLockView(app);
+        view.addPatternLockListener(new SimplePatternListener() {
+            @Override
+            public void onComplete(List<PatternLockView.Dot> pattern) {
+                drawn.addAll(pattern);
+            }
+        });
+        PatternDrawing.draw(view, dots);
+        return drawn;
+    }
+
+    private AppLockerService startService() {
+        controller = Robolectric.buildService(AppLockerService.class).create();
+        clock.triggerActions();
+        return controller.get();
+    }
+
+    private void comesToForeground(String packageName) {
+        UsageStatsManager usageStats = app.getSystemService(UsageStatsManager.class);
+        shadowOf(usageStats).addEvent(packageName, System.currentTimeMillis() - 1,
+                UsageEvents.Event.MOVE_TO_FOREGROUND);
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+    }
+
+    private static List<View> lockScreens() {
+        ShadowWindowManagerImpl windows = Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager.class));
+        return windows.getViews();
+    }
+
+    private static PatternLockView patternView(View lock) {
+        return lock.findViewById(R.id.patternLockView);
+    }
+
+    @Test
+    public void aLockedAppInTheForegroundIsCoveredByItsLockAndAnUnlockedOneIsNot() {
+        startService();
+
+        comesToForeground(OTHER);
+        assertEquals(0, lockScreens().size());
+
+        comesToForeground(LOCKED);
+        assertEquals(1, lockScreens().size());
+        assertTrue(patternView(lockScreens().get(0)).isShown());
+
+        comesToForeground(OTHER);
+        assertEquals(0, lockScreens().size());
+    }
+
+    @Test
+    public void theRightPatternLetsTheAppThroughUntilItLeavesTheForegroundAndAWrongOneDoesNot() {
+        startService();
+        comesToForeground(LOCKED);
+
+        PatternDrawing.draw(patternView(lockScreens().get(0)), 0, 1, 2, 5);
+        assertEquals(1, lockScreens().size());
+
+        PatternDrawing.draw(patternView(lockScreens().get(0)), 0, 1, 2, 5, 8);
+        assertEquals(0, lockScreens().size());
+        comesToForeground(LOCKED);
+        assertEquals(0, lockScreens().size());
+
+        comesToForeground(OTHER);
+        comesToForeground(LOCKED);
+        assertEquals(1, lockScreens().size());
+    }
+
+    @Test
+    public void theUnlockBroadcastOfThePinScreenLetsTheLockedAppThrough() {
+        startService();
+        comesToForeground(LOCKED);
+
+        // The app list's broadcast carries a Boolean and changes nothing here.
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("acccessibility").putExtra("key", true));
+        // The PIN screen's carries a String.
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("acccessibility").putExtra("key", "abc"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, lockScreens().size());
+    }
+
+    @Test
+    public void withFingerprintOnAKnownFingerLetsTheAppThrough() {
+        preferences.setFingerPrintEnable(true);
+        FingerprintManager fingerprints = app.getSystemService(FingerprintManager.class);
+        ShadowFingerprintManager fingerprintShadow = Shadow.extract(fingerprints);
+        fingerprintShadow.setIsHardwareDetected(true);
+        fingerprintShadow.setHasEnrolledFingerprints(true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.USE_FINGERPRINT);
+        startService();
+        comesToForeground(LOCKED);
+        assertEquals(1, lockScreens().size());
+
+        fingerprintShadow.authenticationSucceeds();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, lockScreens().size());
+    }
+
+    @Test
+    public void theServiceEnqueuesItsWatchdogOnceAndTheWatchdogsRunStartsTheService() throws Exception {
+        startService();
+        controller.destroy();
+        startService();
+
+        List<WorkInfo> watchdogs = WorkManager.getInstance(app)
+                .getWorkInfosForUniqueWork("UNIQUE_WORK_SERVICE_CHECKER").get(10, TimeUnit.SECONDS);
+        int pending = 0;
+        for (WorkInfo watchdog : watchdogs) {
+            if (!watchdog.getState().isFinished()) pending++;
+        }
+        assertEquals(1, pending);
+
+        Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(app).getNextStartedService();
+            if (started == null) Thread.sleep(25);
+        }
+        assertEquals(AppLockerService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void uninstallProtectionIsADeviceAdminOfTheManifest() throws Exception {
+        ActivityInfo receiver = app.getPackageManager().getReceiverInfo(
+                new ComponentName(app, UninstallProtectionReceiver.class), PackageManager.GET_META_DATA);
+        assertEquals(android.Manifest.permission.BIND_DEVICE_ADMIN, receiver.permission);
+        ResolveInfo resolved = new ResolveInfo();
+        resolved.activityInfo = receiver;
+        assertEquals(UninstallProtectionReceiver.class.getName(),
+                new DeviceAdminInfo(app, resolved).getReceiverName());
+    }
+}
