@@ -55,6 +55,7 @@ public class BindingLayoutsTest {
         layout(R.layout.activity_dashboard, ActivityDashboardBinding.class, ActivityDashboardBindingImpl::new);
         layout(R.layout.activity_dashboard_vault, ActivityDashboardVaultBinding.class, ActivityDashboardVaultBindingImpl::new);
         layout(R.layout.activity_enterpin, ActivityEnterpinBinding.class, ActivityEnterpinBindingImpl::new);
+        layout(R.layout.activity_intruders_photos, ActivityIntrudersPhotosBinding.class, ActivityIntrudersPhotosBindingImpl::new);
         layout(R.layout.activity_main, ActivityMainBinding.class, ActivityMainBindingImpl::new);
         layout(R.layout.activity_media, ActivityMediaBinding.class, ActivityMediaBindingImpl::new);
         layout(R.layout.activity_overlay_validation, ActivityOverlayValidationBinding.class, ActivityOverlayValidationBindingImpl::new);
@@ -78,6 +79,7 @@ public class BindingLayoutsTest {
         layout(R.layout.fragment_security2, FragmentSecurity2Binding.class, FragmentSecurity2BindingImpl::new);
         layout(R.layout.fragment_un_lock, FragmentUnLockBinding.class, FragmentUnLockBindingImpl::new);
         layout(R.layout.item_app_lock_list, ItemAppLockListBinding.class, ItemAppLockListBindingImpl::new);
+        layout(R.layout.item_intruders_photo, ItemIntrudersPhotoBinding.class, ItemIntrudersPhotoBindingImpl::new);
         layout(R.layout.item_locked_list_header, ItemLockedListHeaderBinding.class, ItemLockedListHeaderBindingImpl::new);
         layout(R.layout.item_vault_list, ItemVaultListBinding.class, ItemVaultListBindingImpl::new);
         layout(R.layout.layout_main_actions, LayoutMainActionsBinding.class, LayoutMainActionsBindingImpl::new);

@@ -80,11 +80,12 @@ class BeakInAlertFragment : BaseFragment<SettingsViewModel>() {
         if (shouldEnable) {
             val permissions = RxPermissions(this)
             // Enabling asks for camera and storage permissions first. The setting is written only
-            // when the request emits.
+            // when they are granted; a refusal turns the switch back off.
             permissions
                 .request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe { granted: Boolean? ->
-                    viewModel.setEnableIntrudersCatchers(true)
+                    if (granted == true) viewModel.setEnableIntrudersCatchers(true)
+                    else switchEnableIntrudersCatcher.isChecked = false
                 }
         } else {
             // Switching off needs no permission, so it is saved right away.
