@@ -68,8 +68,9 @@ class SplashActivity : BaseActivity<MainViewModel>() {
             // Type 0 goes to the pattern flow; any other value goes to PIN entry.
             if (appLockerPreferences!!.getPasswordType() == 0) {
                 // The observer stays registered for this activity's lifetime, so every later value
-                // it receives while started runs this branch again. If a pattern exists and launch
-                // is already validated, nothing starts and the splash stays up.
+                // it receives while started runs this branch again. isAppLaunchValidated() is false
+                // on a cold start, so a stored pattern is asked for once; a value delivered again
+                // starts no second check.
                 viewModel.patternCreationNeedLiveData.observe(this) { isPatternNeedToCreate ->
                     if (isPatternNeedToCreate) {
                         startActivityForResult(

@@ -196,11 +196,11 @@ public class EnterPinActivity extends AppCompatActivity {
             });
 
             binding.btndone.setOnClickListener(view -> {
-                // In set-up mode with options shown, Done opens the security question screen only
-                // if none is saved yet, and this screen stays open. In any other case it shows the
-                // success screen and returns RESULT_OK.
-                if (mSetPin && showpin) {
-                    SharedPreferr sharedPreferr = new SharedPreferr(this);
+                // In set-up mode with options shown and no security question saved yet, Done opens
+                // the security question screen, and this screen stays open. In any other case it
+                // shows the success screen and returns RESULT_OK.
+                SharedPreferr sharedPreferr = new SharedPreferr(this);
+                if (mSetPin && showpin && TextUtils.isEmpty(sharedPreferr.getSecurityQuestion())) {
 
                     if (TextUtils.isEmpty(sharedPreferr.getSecurityQuestion())) {
                         startActivityForResult(new Intent(this, SecurityQuestionActivity.class).putExtra("type", "add").putExtra("fromoverly", true), 101);
