@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,20 +34,6 @@ public class PinLockViewTest {
         @Override public void onEmpty() { events.add("empty"); }
     };
 
-    private static void press(ViewGroup pad, String label) {
-        for (int r = 0; r < pad.getChildCount(); r++) {
-            ViewGroup row = (ViewGroup) pad.getChildAt(r);
-            for (int k = 0; k < row.getChildCount(); k++) {
-                View key = row.getChildAt(k);
-                if (label.contentEquals(((TextView) key).getText())) {
-                    key.performClick();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no key " + label);
-    }
-
     private static int filled(IndicatorDots dots) {
         int n = 0;
         for (int i = 0; i < dots.getChildCount(); i++) {
@@ -66,16 +51,10 @@ public class PinLockViewTest {
         pad.setPinLength(4);
         assertEquals(4, dots.getChildCount());
 
-        press(pad, "1");
-        press(pad, "9");
+        PinPad.type(pad, "19");
         assertEquals(2, filled(dots));
-        press(pad, "Del");
-        press(pad, "Del");
-        press(pad, "0");
-        press(pad, "5");
-        press(pad, "3");
-        press(pad, "7");
-        press(pad, "8"); // a fifth digit is ignored
+        PinPad.press(pad, "Del", "Del");
+        PinPad.type(pad, "05378"); // a fifth digit is ignored
         assertEquals(4, filled(dots));
         assertEquals(List.of("change 1", "change 19", "change 1", "empty", "change 0", "change 05",
                 "change 053", "complete 0537"), events);
