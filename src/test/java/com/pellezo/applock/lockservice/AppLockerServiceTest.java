@@ -181,6 +181,11 @@ public class AppLockerServiceTest {
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
     }
 
+    private void send(Intent broadcast) {
+        LocalBroadcastManager.getInstance(app).sendBroadcast(broadcast);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static List<View> lockScreens() {
         ShadowWindowManagerImpl windows = Shadow.extract(
                 RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager.class));
@@ -225,16 +230,25 @@ public class AppLockerServiceTest {
     }
 
     @Test
-    public void theUnlockBroadcastOfThePinScreenLetsTheLockedAppThrough() {
+    public void thePinScreensBroadcastsLeaveTheLockedAppOrLetItThrough() {
         startService();
         comesToForeground(LOCKED);
+        // The PIN overlay's close button sends the user home; the lock stays until the app is left.
+        send(new Intent("acccessibilitypinoverlay").putExtra("key", "close"));
+        assertTrue(shadowOf(app).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+        assertEquals(1, lockScreens().size());
+        // The app list's broadcast carries a Boolean and opens nothing.
+        send(new Intent("acccessibility").putExtra("key", true));
+        assertEquals(1, lockScreens().size());
 
-        // The app list's broadcast carries a Boolean and changes nothing here.
-        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("acccessibility").putExtra("key", true));
-        // The PIN screen's carries a String.
-        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("acccessibility").putExtra("key", "abc"));
-        shadowOf(Looper.getMainLooper()).idle();
+        // EnterPinActivity's right PIN.
+        send(new Intent("acccessibility").putExtra("key", "abc"));
+        assertEquals(0, lockScreens().size());
 
+        // PinOverlayView's right PIN.
+        comesToForeground(OTHER);
+        comesToForeground(LOCKED);
+        send(new Intent("acccessibilitypinoverlay").putExtra("key", "Your data"));
         assertEquals(0, lockScreens().size());
     }
 
