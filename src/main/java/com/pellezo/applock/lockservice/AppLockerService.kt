@@ -33,8 +33,9 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * Watches the app in the foreground and covers a locked one with its lock (pattern or PIN, as
- * chosen). The right answer lets that app through until it leaves the foreground.
+ * Watches the app in the foreground and covers a locked one with the pattern lock (the PIN lock,
+ * PinOverlayView, joins once it compiles). The right answer lets that app through until it leaves
+ * the foreground.
  */
 class AppLockerService : Service() {
 
