@@ -26,6 +26,7 @@ import com.pellezo.applock.ui.patterncreator.CreatePatternViewModel
 import com.pellezo.applock.ui.patterncreator.SimplePatternListener
 import com.pellezo.applock.ui.pinlockcreator.fingerprint.FingerPrintListener
 import com.pellezo.applock.ui.pinlockcreator.fingerprint.FingerprintHandler
+import com.pellezo.applock.ui.pinlockcreator.overlay.PinOverlayView
 import dagger.android.AndroidInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -33,9 +34,8 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
- * Watches the app in the foreground and covers a locked one with the pattern lock (the PIN lock,
- * PinOverlayView, joins once it compiles). The right answer lets that app through until it leaves
- * the foreground.
+ * Watches the app in the foreground and covers a locked one with its lock (pattern or PIN, as
+ * chosen). The right answer lets that app through until it leaves the foreground.
  */
 class AppLockerService : Service() {
 
@@ -132,14 +132,14 @@ class AppLockerService : Service() {
         if (packageName == unlockedApp || packageName == lockedApp) return
         unlockedApp = null
         hideLock()
-        if (packageName in lockedPackages && canDrawOverlays && appLockerPreferences.passwordType == 0) {
+        if (packageName in lockedPackages && canDrawOverlays) {
             showLock(packageName)
         }
     }
 
     private fun showLock(packageName: String) {
         lockedApp = packageName
-        lockView = patternLock(packageName)
+        lockView = if (appLockerPreferences.passwordType == 0) patternLock(packageName) else pinLock()
         windowManager.addView(lockView, lockParams())
     }
 
@@ -174,6 +174,11 @@ class AppLockerService : Service() {
         })
         startFingerprint()
         return binding.root
+    }
+
+    /** The PIN overlay answers through the "acccessibilitypinoverlay" broadcast. */
+    private fun pinLock(): View = PinOverlayView(this).also {
+        if (appLockerPreferences.randomeKeyPad) it.binding.pinlockView.enableLayoutShuffling()
     }
 
     /** With fingerprint unlock on and a sensor present, a known finger also lets the app through. */

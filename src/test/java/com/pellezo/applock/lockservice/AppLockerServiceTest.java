@@ -16,23 +16,16 @@ import android.content.pm.ResolveInfo;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.andrognito.patternlockview.PatternLockView;
 import com.pellezo.applock.R;
-import com.pellezo.applock.databinding.ViewPatternOverlayBindingImpl;
 import com.pellezo.applock.lockservice.receiver.UninstallProtectionReceiver;
-import com.pellezo.applock.lockservice.notification.ServiceNotificationManager;
-import com.pellezo.applock.lockservice.stateprovider.AppForegroundObservable;
-import com.pellezo.applock.lockservice.stateprovider.PermissionCheckerObservable;
 import com.pellezo.applock.roomdb.AppLockerPreferences;
 import com.pellezo.applock.roomdb.database.AppLockerDatabase;
 import com.pellezo.applock.roomdb.database.entities.LockedAppEntity;
@@ -41,8 +34,6 @@ import com.pellezo.applock.ui.patterncreator.PatternDrawing;
 import com.pellezo.applock.ui.patterncreator.SimplePatternListener;
 import com.pellezo.applock.utilities.AppUtils;
 
-import dagger.android.AndroidInjector;
-import dagger.android.HasAndroidInjector;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -56,62 +47,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The lock service with its real parts, injected as AppLockerService_MembersInjector does (the
- * app's Dagger graph does not compile yet): the foreground app comes from the usage-stats events.
+ * The lock service in the real app, injected through its Dagger graph; the foreground app comes
+ * from the usage-stats events.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppLockerServiceTest.InjectingApp.class)
 public class AppLockerServiceTest {
-
-    /** Hands the service the same parts as the app's graph. */
-    public static class InjectingApp extends Application implements HasAndroidInjector {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            AppLockerDatabase database = AppUtils.getDatabaseInstance(this);
-            return service -> AppLockerService_MembersInjector.create(
-                    () -> new ServiceNotificationManager(this),
-                    () -> new AppForegroundObservable(this),
-                    () -> new PermissionCheckerObservable(this),
-                    database::getLockedAppsDao,
-                    database::getPatternDao,
-                    () -> new AppLockerPreferences(this)).injectMembers((AppLockerService) service);
-        }
-    }
-
-    /** Stands for the app's binding mapper, which does not compile yet, for the lock's layout. */
-    private static final class PatternOverlayMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            return layoutId == R.layout.view_pattern_overlay ? new ViewPatternOverlayBindingImpl(component, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int localId) {
-            return null;
-        }
-    }
 
     private static final String LOCKED = "com.example.mail";
     private static final String OTHER = "com.example.maps";
@@ -123,10 +73,7 @@ public class AppLockerServiceTest {
     private ServiceController<AppLockerService> controller;
 
     @Before
-    public void setUp() throws Exception {
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new PatternOverlayMapper());
+    public void setUp() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -229,6 +176,44 @@ public class AppLockerServiceTest {
         assertEquals(1, lockScreens().size());
     }
 
+    /** Types the digits on the PIN overlay's keypad, whose keys may be shuffled. */
+    private static void type(ViewGroup keypad, String digits) {
+        for (char digit : digits.toCharArray()) {
+            View key = findKey(keypad, String.valueOf(digit));
+            key.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static View findKey(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View key = findKey(((ViewGroup) view).getChildAt(i), label);
+                if (key != null) return key;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void inPinModeTheRightPinLetsTheAppThroughAndAWrongOneDoesNot() {
+        // As PIN setup leaves them, with the shuffled keypad chosen.
+        preferences.setPasswordType(1);
+        preferences.setPatternPas("2580");
+        preferences.setRandomeKeyPad(true);
+        startService();
+        comesToForeground(LOCKED);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup keypad = lockScreens().get(0).findViewById(R.id.pinlockView);
+
+        type(keypad, "2581");
+        assertEquals(1, lockScreens().size());
+
+        type(keypad, "2580");
+        assertEquals(0, lockScreens().size());
+    }
+
     @Test
     public void thePinScreensBroadcastsLeaveTheLockedAppOrLetItThrough() {
         startService();
@@ -243,12 +228,6 @@ public class AppLockerServiceTest {
 
         // EnterPinActivity's right PIN.
         send(new Intent("acccessibility").putExtra("key", "abc"));
-        assertEquals(0, lockScreens().size());
-
-        // PinOverlayView's right PIN.
-        comesToForeground(OTHER);
-        comesToForeground(LOCKED);
-        send(new Intent("acccessibilitypinoverlay").putExtra("key", "Your data"));
         assertEquals(0, lockScreens().size());
     }
 
@@ -272,6 +251,9 @@ public class AppLockerServiceTest {
 
     @Test
     public void theServiceEnqueuesItsWatchdogOnceAndTheWatchdogsRunStartsTheService() throws Exception {
+        // The app's own start of the service is not the watchdog's.
+        while (shadowOf(app).getNextStartedService() != null) {
+        }
         startService();
         controller.destroy();
         startService();
