@@ -1,11 +1,10 @@
 package androidx.databinding;
 
 /**
- * The merged mapper that DataBindingUtil instantiates. The app's mapper is added by name, so it is
- * loaded on the first lookup that no other mapper answers.
+ * The merged mapper that DataBindingUtil instantiates: it adds the app's mapper.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.pellezo.applock");
+    addMapper(new com.pellezo.applock.DataBinderMapperImpl());
   }
 }
