@@ -1,0 +1,59 @@
+package com.pellezo.applock.ui.authenticationtype;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.pellezo.applock.R;
+import com.pellezo.applock.roomdb.AppLockerPreferences;
+import com.pellezo.applock.ui.patterncreator.CreatePatternActivity;
+import com.pellezo.applock.ui.pinlockcreator.activities.EnterPinActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Choosing the lock style, and each style's settings, kept in the preferences. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivityAuthTypeTest {
+
+    @Test
+    public void styleCardsOpenTheirSetupAndTheSwitchesAreKept() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppLockerPreferences prefs = new AppLockerPreferences(app);
+        prefs.setPasswordType(1);
+        ActivityAuthType screen = Robolectric.buildActivity(ActivityAuthType.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // PIN style: its settings show; random keypad is kept.
+        screen.findViewById(R.id.switchrandomekey).performClick();
+        assertTrue(prefs.getRandomeKeyPad());
+
+        screen.findViewById(R.id.patternstyle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, prefs.getPasswordType());
+        ShadowActivity.IntentForResult create = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CreatePatternActivity.class.getName(), create.intent.getComponent().getClassName());
+        assertTrue(create.intent.getBooleanExtra("flag", false));
+
+        // Pattern style: stealth, fingerprint and vibration are kept.
+        screen.findViewById(R.id.switchStealth).performClick();
+        screen.findViewById(R.id.switchFingerPrint).performClick();
+        screen.findViewById(R.id.switchpattenVibrationswitch).performClick();
+        assertTrue(prefs.getHiddenDrawingMode());
+        assertTrue(prefs.getFingerPrintEnabled());
+        assertTrue(prefs.getPatternVibration());
+
+        screen.findViewById(R.id.numberpasstyle).performClick();
+        Intent pin = shadowOf(screen).getNextStartedActivity();
+        assertEquals(EnterPinActivity.class.getName(), pin.getComponent().getClassName());
+        assertTrue(pin.getBooleanExtra(EnterPinActivity.EXTRA_SET_PIN, false));
+    }
+}
