@@ -17,9 +17,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellezo.applock.MyApplication;
 import com.pellezo.applock.R;
+import com.pellezo.applock.databinding.ActivityOverlayValidationBinding;
 import com.pellezo.applock.roomdb.AppLockerPreferences;
 import com.pellezo.applock.ui.home.DashboardActivity;
 import com.pellezo.applock.ui.passwordoverlay.activity.OverlayValidationActivity;
@@ -168,10 +170,13 @@ public class LockFlowTest {
     @Test
     public void laterLaunchAsksForThePatternAndRefusesAWrongOne() throws Exception {
         patternAndQuestionSet(2, 4, 6, 7, 8);
+        new AppLockerPreferences(app).setHiddenDrawingMode(true);
 
         Activity splash = launch();
         Intent checkIntent = started(splash, OverlayValidationActivity.class);
         Activity check = Robolectric.buildActivity(OverlayValidationActivity.class, checkIntent).setup().get();
+        ActivityOverlayValidationBinding binding = DataBindingUtil.findBinding(check.findViewById(R.id.layoutOverlayMain));
+        assertTrue(binding.getViewState().isHiddenDrawingMode());
         draw(check, 2, 4, 6, 7);
         assertFalse(check.isFinishing());
         assertEquals("Wrong pattern", ((TextView) check.findViewById(R.id.textViewPrompt)).getText().toString());
@@ -261,5 +266,8 @@ public class LockFlowTest {
         setPin.findViewById(R.id.btndone).performClick();
         assertTrue(setPin.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(setPin).getResultCode());
+        Activity success = open(setPin, SuccessfullMessageActivity.class);
+        success.findViewById(R.id.imageViewBack).performClick();
+        assertTrue(success.isFinishing());
     }
 }
