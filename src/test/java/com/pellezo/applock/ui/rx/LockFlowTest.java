@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -32,7 +33,10 @@ import com.pellezo.applock.ui.pinlockcreator.activities.EnterPinActivity;
 import com.pellezo.applock.ui.proversion.ActivityPremium;
 import com.pellezo.applock.ui.securitymodule.SecurityQuestionActivity;
 import com.pellezo.applock.ui.securitymodule.SharedPreferr;
+import com.pellezo.applock.ui.pinlockcreator.utils.Utils;
 import com.pellezo.applock.utilities.AppUtils;
+import com.pellezo.applock.utilities.bhelper.file.DirectoryType;
+import com.pellezo.applock.utilities.bhelper.file.FileManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -45,9 +49,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 
 /**
@@ -254,6 +260,34 @@ public class LockFlowTest {
 
         shadowOf(splash).receiveResult(pinIntent, Activity.RESULT_OK, null);
         started(splash, ActivityPremium.class);
+    }
+
+    @Test
+    public void thirdWrongPatternOrPinTakesAnIntruderPhoto() throws Exception {
+        ShadowCamera.addCameraInfo(0, frontCamera());
+        new AppLockerPreferences(app).setIntrudersCatcherEnabled(true);
+        File intruders = new FileManager(app).getSubFolder(DirectoryType.EXTERNAL, FileManager.SubFolder.INTRUDERS);
+        patternAndQuestionSet(0, 4, 8, 5);
+        Activity check = open(launch(), OverlayValidationActivity.class);
+        draw(check, 0, 1, 2, 5);
+        draw(check, 0, 1, 2, 5);
+        assertEquals(0, intruders.list().length);
+        draw(check, 0, 1, 2, 5);
+        assertEquals(1, intruders.list().length);
+
+        app.getSharedPreferences("com.amirarcane.lockscreen", 0).edit().putString("pin", Utils.sha256("1397")).commit();
+        Activity pin = Robolectric.buildActivity(EnterPinActivity.class).setup().get();
+        typePin(pin, "0000");
+        typePin(pin, "0000");
+        assertEquals(1, intruders.list().length);
+        typePin(pin, "0000");
+        assertEquals(2, intruders.list().length);
+    }
+
+    private static Camera.CameraInfo frontCamera() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        return info;
     }
 
     @Test

@@ -9,14 +9,19 @@ import com.pellezo.applock.roomdb.database.dao.PatternDao
 import com.pellezo.applock.ui.passwordoverlay.OverlayViewState
 import com.pellezo.applock.ui.patterncreator.CreatePatternViewModel
 import com.pellezo.applock.ui.rx.RxAwareViewModel
+import com.pellezo.applock.ui.spycam.cam.FrontPictureLiveData
+import com.pellezo.applock.utilities.bhelper.file.DirectoryType
+import com.pellezo.applock.utilities.bhelper.file.FileExtension
 import com.pellezo.applock.utilities.bhelper.file.FileManager
+import com.pellezo.applock.utilities.bhelper.file.FileOperationRequest
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
  * Checks a drawn pattern against the stored one (same encoding as pattern creation) and keeps the
- * lock screen's view state: stealth drawing and the prompt.
+ * lock screen's view state: stealth drawing and the prompt. Like the PIN screen, the third wrong
+ * attempt takes an intruder photo when the catcher is on.
  */
 class OverlayValidationViewModel @Inject constructor(
     private val app: Application,
@@ -29,6 +34,7 @@ class OverlayValidationViewModel @Inject constructor(
     val viewStateLiveData: LiveData<OverlayViewState> = viewState
 
     private val patternValidated = MutableLiveData<Boolean>()
+    private var wrongAttempts = 0
 
     /** Becomes true once a drawn pattern matched the stored one. */
     val patternValidatedLiveData: LiveData<Boolean> = patternValidated
@@ -46,8 +52,17 @@ class OverlayValidationViewModel @Inject constructor(
                         patternValidated.postValue(true)
                     } else {
                         viewState.postValue(OverlayViewState(appLockerPreferences.hiddenDrawingMode, true))
+                        if (++wrongAttempts >= 3 && appLockerPreferences.intrudersCatcherEnabled) {
+                            wrongAttempts = 0
+                            takeIntruderPicture()
+                        }
                     }
                 }
         )
+    }
+
+    private fun takeIntruderPicture() {
+        val request = FileOperationRequest("IMG_" + System.currentTimeMillis(), FileExtension.JPEG, DirectoryType.EXTERNAL)
+        FrontPictureLiveData(app, fileManager.createFile(request, FileManager.SubFolder.INTRUDERS)).takePicture()
     }
 }
