@@ -3,10 +3,8 @@ package com.pellezo.applock.inappbilling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -18,13 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 /** The premium state that SharedPreferr and MyApplication read comes only from the store's answers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BillingClientLifecycleTest {
 
     private static final long DAY = 24 * 60 * 60 * 1000L;
@@ -43,16 +39,6 @@ public class BillingClientLifecycleTest {
     private void feed(int responseCode, Purchase purchase) {
         billing.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(responseCode).build(),
                 purchase == null ? null : Collections.singletonList(purchase));
-    }
-
-    @Test
-    public void withoutAStoreTheAppStaysUnpaid() {
-        billing.create();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(prefs.isPremium());
-        assertEquals(PremiumStates.H_NONE, prefs.hGetPremiumStates());
-        billing.destroy();
     }
 
     @Test

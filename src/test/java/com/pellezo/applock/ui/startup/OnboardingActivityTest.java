@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
@@ -19,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** "How to use": three pages, the button turns them and closes on the last. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OnboardingActivityTest {
 
     private static String shownTitle(OnboardingActivity activity) {
