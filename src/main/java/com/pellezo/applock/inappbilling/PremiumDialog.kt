@@ -9,9 +9,10 @@ import com.pellezo.applock.R
 import com.pellezo.applock.databinding.LayoutPremiumDialogBinding
 
 /**
- * Reminds the user to confirm the subscription; confirming runs the callback and closes.
+ * Reminds the user to confirm the subscription; confirming runs the callback and closes. A dialog
+ * the system brings back after a configuration change has no callback and only closes.
  */
-class PremiumDialog(private val hPremiumCallback: () -> Unit) : DialogFragment() {
+class PremiumDialog(private val hPremiumCallback: () -> Unit = {}) : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = LayoutPremiumDialogBinding.inflate(inflater, container, false)
