@@ -25,14 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The picker scans storage for the asked kind of file, and the picked rows go back under "paths".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FilePickerTest {
 
     @Test

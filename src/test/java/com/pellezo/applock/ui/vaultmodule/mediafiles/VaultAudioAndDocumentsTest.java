@@ -5,19 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.OpenableColumns;
-import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.FileProvider;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellezo.applock.R;
 import com.pellezo.applock.repositories.VaultRepository;
@@ -25,11 +29,14 @@ import com.pellezo.applock.roomdb.database.AppLockerDatabase;
 import com.pellezo.applock.roomdb.database.entities.FolderEntity;
 import com.pellezo.applock.roomdb.database.entities.VaultMediaEntity;
 import com.pellezo.applock.roomdb.database.vault.VaultMediaType;
-import com.pellezo.applock.ui.audiosmodule.AudioPlayerModule;
+import com.pellezo.applock.ui.filemanager.ActivityFilesPicker;
 import com.pellezo.applock.utilities.AppUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,65 +46,96 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Audio and documents moved into a vault folder: the folder lists them with their size, audio plays
- * and documents are handed out from the vault copy once the original is gone.
+ * An audio or document folder of the vault, opened as its folder tile opens it: files come in from
+ * the picker, play or open from their vault copies, and move to another folder.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VaultAudioAndDocumentsTest {
 
     private Application app;
     private AppLockerDatabase db;
-    private VaultRepository repository;
 
+    /** lifecycle 2.3.1 keeps the first test's application in a static factory; give each test its own. */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         app = RuntimeEnvironment.getApplication();
         db = AppUtils.getDatabaseInstance(app);
-        repository = new VaultRepository(app, db.getVaultMediaDao());
-    }
-
-    @Test
-    public void audioMovedIntoAFolderIsListedWithItsSizeAndPlaysFromTheVaultCopy() throws Exception {
-        int folderId = folder(VaultMediaType.TYPE_AUDIO);
-        File original = storageFile("Music", "song.mp3", 2048);
-
-        VaultMediaEntity song = moveIntoVault(original, VaultMediaType.TYPE_AUDIO, folderId);
-        assertFalse(original.exists());
-
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MediaAdapter adapter = new MediaAdapter(activity, db.getVaultMediaDao()
-                .getVaultMedia(VaultMediaType.TYPE_AUDIO.getMediaType(), folderId));
-        MediaAdapter.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
-        adapter.onBindViewHolder(row, 0);
-        assertEquals("song.mp3", row.getTitle().getText().toString());
-        assertEquals("2 KB", row.getFilesize().getText().toString());
-
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(song.getEncryptedPath()),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
-        View player = LayoutInflater.from(activity).inflate(R.layout.activity_media, null);
-        AudioPlayerModule module = new AudioPlayerModule(player, song.getEncryptedPath(), activity,
-                song.getOriginalFileName());
-        player.findViewById(R.id.playButton).performClick();
-        assertTrue(module.getMediaPlayer().isPlaying());
     }
 
     @Test
-    public void documentInTheVaultIsHandedOutThroughTheAppsFileProvider() throws Exception {
-        int folderId = folder(VaultMediaType.TYPE_FILE);
-        File original = storageFile("Documents", "notes.pdf", 16);
+    public void pickedAudioIsListedWithItsSizeAndPlaysFromTheVaultOnceTheOriginalIsGone() throws Exception {
+        int folderId = folder("Songs", VaultMediaType.TYPE_AUDIO);
+        File original = storageFile("Music", "song.mp3", 2048);
+        decodable(vaultPath("song.mp3"));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MediaActivity media = open(folderId, "Songs", VaultMediaType.TYPE_AUDIO);
 
-        VaultMediaEntity notes = moveIntoVault(original, VaultMediaType.TYPE_FILE, folderId);
+        media.findViewById(R.id.buttonAddToVault).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(media).getNextStartedActivityForResult();
+        assertEquals(ActivityFilesPicker.class.getName(), picker.intent.getComponent().getClassName());
+        assertEquals("mp3", picker.intent.getStringExtra("type"));
+        ArrayList<String> paths = new ArrayList<>(List.of(original.getPath()));
+        shadowOf(media).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("paths", paths));
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_remove).performClick();
 
-        Uri uri = FileProvider.getUriForFile(app, "com.pellezo.applock.provider", new File(notes.getEncryptedPath()));
-        assertEquals("content", uri.getScheme());
+        RecyclerView rows = media.findViewById(R.id.recyclerViewVaultList);
+        await(() -> {
+            idle();
+            return rows.getChildCount() == 1;
+        });
+        assertFalse(original.exists());
+        assertEquals("song.mp3", ((TextView) rows.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("2 KB", ((TextView) rows.getChildAt(0).findViewById(R.id.filesize)).getText().toString());
+
+        tap(rows, 0);
+        media.findViewById(R.id.playButton).performClick();
+        assertTrue(media.getAudioPlayerController().getMediaPlayer().isPlaying());
+    }
+
+    @Test
+    public void nextPlaysTheNextTrack() throws Exception {
+        int folderId = folder("Songs", VaultMediaType.TYPE_AUDIO);
+        List<VaultMediaEntity> songs = inVault(folderId, VaultMediaType.TYPE_AUDIO,
+                storageFile("Music", "one.mp3", 64), storageFile("Music", "two.mp3", 64));
+        decodable(songs.get(0).getEncryptedPath());
+        decodable(songs.get(1).getEncryptedPath());
+        MediaActivity media = open(folderId, "Songs", VaultMediaType.TYPE_AUDIO);
+        RecyclerView rows = media.findViewById(R.id.recyclerViewVaultList);
+
+        tap(rows, 0);
+        media.findViewById(R.id.nextButton).performClick();
+
+        assertEquals(songs.get(1).getEncryptedPath(), media.getAudioPlayerController().getSongPath());
+        assertEquals("two.mp3", ((TextView) media.findViewById(R.id.songName)).getText().toString());
+        assertTrue(media.getAudioPlayerController().getMediaPlayer().isPlaying());
+    }
+
+    @Test
+    public void aDocumentOpensInAViewerThroughTheAppsFileProvider() throws Exception {
+        int folderId = folder("Papers", VaultMediaType.TYPE_FILE);
+        inVault(folderId, VaultMediaType.TYPE_FILE, storageFile("Documents", "notes.pdf", 16));
+        MediaActivity media = open(folderId, "Papers", VaultMediaType.TYPE_FILE);
+
+        tap(media.findViewById(R.id.recyclerViewVaultList), 0);
+
+        Intent chooser = shadowOf(media).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        Uri uri = view.getData();
+        assertEquals("com.pellezo.applock.provider", uri.getAuthority());
         try (Cursor row = app.getContentResolver().query(uri, null, null, null, null)) {
             assertTrue(row.moveToFirst());
             assertEquals("notes.pdf", row.getString(row.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
@@ -105,19 +143,62 @@ public class VaultAudioAndDocumentsTest {
         }
     }
 
-    private int folder(VaultMediaType type) {
+    @Test
+    public void movingASongToAnotherFolderTakesItFromThisListIntoThatOne() throws Exception {
+        int here = folder("Songs", VaultMediaType.TYPE_AUDIO);
+        int there = folder("Road trip", VaultMediaType.TYPE_AUDIO);
+        inVault(here, VaultMediaType.TYPE_AUDIO, storageFile("Music", "song.mp3", 64));
+        MediaActivity media = open(here, "Songs", VaultMediaType.TYPE_AUDIO);
+        RecyclerView rows = media.findViewById(R.id.recyclerViewVaultList);
+
+        longPress(rows, 0);
+        media.findViewById(R.id.actionmovefolder).performClick();
+        idle();
+        RecyclerView folders = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view_playlist);
+        tap(folders, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertEquals(0, rows.getAdapter().getItemCount());
+        MediaActivity other = open(there, "Road trip", VaultMediaType.TYPE_AUDIO);
+        RecyclerView otherRows = other.findViewById(R.id.recyclerViewVaultList);
+        assertEquals(1, otherRows.getAdapter().getItemCount());
+        assertEquals("song.mp3", ((TextView) otherRows.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    /** Opened with the extras the folder tile puts (AdapterListFolders). */
+    private MediaActivity open(int folderId, String name, VaultMediaType type) {
+        Intent intent = new Intent(app, MediaActivity.class)
+                .putExtra("folderid", folderId)
+                .putExtra("foldername", name)
+                .putExtra("mediaType", type.getMediaType());
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class, intent).setup().get();
+        idle();
+        return media;
+    }
+
+    private String vaultPath(String name) {
+        return new File(app.getDir("CaculatorVault", 0), "subDir/" + name).getPath();
+    }
+
+    /** What a decoder would read from a real audio file: its length. */
+    private static void decodable(String path) {
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(path), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+    }
+
+    private int folder(String name, VaultMediaType type) {
         FolderEntity folder = new FolderEntity();
-        folder.setFolderName("Mine");
+        folder.setFolderName(name);
         folder.setFolderType(type.getMediaType());
         return (int) db.getFolderDao().insertFolder(folder);
     }
 
-    private VaultMediaEntity moveIntoVault(File original, VaultMediaType type, int folderId) {
-        repository.addMediaToVault(original.getPath(), type, folderId, true);
-        await(() -> db.getVaultMediaDao().getVaultMedia(type.getMediaType(), folderId).size() == 1);
-        List<VaultMediaEntity> rows = db.getVaultMediaDao().getVaultMedia(type.getMediaType(), folderId);
-        assertTrue(rows.get(0).getEncryptedPath().startsWith(app.getDir("CaculatorVault", Context.MODE_PRIVATE).getPath()));
-        return rows.get(0);
+    /** Moved into the vault as the add dialog moves them ("remove from gallery"). */
+    private List<VaultMediaEntity> inVault(int folderId, VaultMediaType type, File... originals) {
+        VaultRepository repository = new VaultRepository(app, db.getVaultMediaDao());
+        for (File original : originals) repository.addMediaToVault(original.getPath(), type, folderId, true);
+        await(() -> db.getVaultMediaDao().getVaultMedia(type.getMediaType(), folderId).size() == originals.length);
+        return db.getVaultMediaDao().getVaultMedia(type.getMediaType(), folderId);
     }
 
     private File storageFile(String dirName, String name, int size) throws Exception {
@@ -136,7 +217,31 @@ public class VaultAudioAndDocumentsTest {
         return bytes;
     }
 
-    /** The row is inserted on a background thread. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** A finger put down on the row at position and lifted after the given time. */
+    private static void touch(RecyclerView list, int position, long heldMillis) {
+        View row = list.getChildAt(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(heldMillis));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        touch(list, position, 50);
+    }
+
+    private static void longPress(RecyclerView list, int position) {
+        touch(list, position, 1000);
+    }
+
+    /** Files are copied and rows written off the main thread. */
     private static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
