@@ -75,10 +75,9 @@ class VaultRepository @Inject constructor(
             mediaTypeVault.mediaType,
             folderId
         )
-        // The row is inserted asynchronously, so it may not yet exist when this method returns.
-        CoroutineScope(Dispatchers.IO).launch {
-            daoMediaVault.addToVault(mediaDB)
-        }
+        // The row is in when this returns (its caller runs off the main thread), so a list
+        // reloaded once the add dialog closes shows it.
+        daoMediaVault.addToVault(mediaDB)
     }
 
     fun removeMediaFromVault(entityMediaVault: VaultMediaEntity) {

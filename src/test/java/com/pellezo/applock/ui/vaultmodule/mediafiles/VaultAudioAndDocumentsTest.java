@@ -166,6 +166,27 @@ public class VaultAudioAndDocumentsTest {
         assertEquals("song.mp3", ((TextView) otherRows.getChildAt(0).findViewById(R.id.title)).getText().toString());
     }
 
+    @Test
+    public void selectedDocumentsAreSharedFromTheirVaultCopies() throws Exception {
+        int folderId = folder("Papers", VaultMediaType.TYPE_FILE);
+        inVault(folderId, VaultMediaType.TYPE_FILE, storageFile("Documents", "notes.pdf", 16));
+        MediaActivity media = open(folderId, "Papers", VaultMediaType.TYPE_FILE);
+
+        longPress(media.findViewById(R.id.recyclerViewVaultList), 0);
+        media.findViewById(R.id.actionshare).performClick();
+
+        Intent chooser = shadowOf(media).getNextStartedActivityForResult().intent;
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
+        ArrayList<Uri> streams = share.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(1, streams.size());
+        try (Cursor row = app.getContentResolver().query(streams.get(0), null, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("notes.pdf", row.getString(row.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(16, row.getLong(row.getColumnIndex(OpenableColumns.SIZE)));
+        }
+    }
+
     /** Opened with the extras the folder tile puts (AdapterListFolders). */
     private MediaActivity open(int folderId, String name, VaultMediaType type) {
         Intent intent = new Intent(app, MediaActivity.class)
