@@ -1,16 +1,25 @@
 package com.pellezo.applock.ui.spycam.breakin
 
 import android.Manifest
+import android.app.AppOpsManager
+import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.Process
+import android.widget.TextView
 
 import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 
 import com.pellezo.applock.R
 import com.pellezo.applock.roomdb.AppLockerPreferences
+import com.pellezo.applock.ui.cameramodule.CameraActivity
+import com.pellezo.applock.ui.mainscreen.MainActivity
+import com.pellezo.applock.ui.spycam.IntrudersPhotosActivity
 import com.tbruyelle.rxpermissions2.RxPermissionsFragment
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,5 +73,29 @@ class BreakInAlertTest {
         assertTrue(AppLockerPreferences(app).intrudersCatcherEnabled)
         switch.performClick()
         assertFalse(AppLockerPreferences(app).intrudersCatcherEnabled)
+    }
+
+    @Test
+    fun mainMenuOpensTheBreakInAlertUntilTheCatcherIsOnThenThePhotos() {
+        val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = main.findViewById<RecyclerView>(R.id.menulist)
+        val adapter = menu.adapter!!
+        fun tap(title: String): String {
+            val row = adapter.createViewHolder(menu, 0)
+            for (position in 0 until adapter.itemCount) {
+                adapter.bindViewHolder(row, position)
+                if (row.itemView.findViewById<TextView>(R.id.txtmenu).text == title) break
+            }
+            row.itemView.findViewById<android.view.View>(R.id.layoutVault).performClick()
+            return shadowOf(main).nextStartedActivity.component!!.className
+        }
+
+        assertEquals(BreakInAlertActivity::class.java.name, tap("Intruder"))
+        AppLockerPreferences(app).intrudersCatcherEnabled = true
+        assertEquals(IntrudersPhotosActivity::class.java.name, tap("Intruder"))
+        assertEquals(CameraActivity::class.java.name, tap("Camera"))
     }
 }
