@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pellezo.applock.R;
+import com.pellezo.applock.ui.browsermodule.bookmarks.BookmarksDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The browser through the real app: the URL bar, the quick links and back. */
+/** The browser through the real app: the URL bar, the quick links, back and the bookmarks. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBrowserTest {
 
@@ -45,5 +51,42 @@ public class ActivityBrowserTest {
         web.setCanGoBack(false);
         activity.findViewById(R.id.imageViewBack).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aBookmarkedPageIsListedOpensFromTheSheetAndIsDeleted() {
+        ActivityBrowser activity = Robolectric.buildActivity(ActivityBrowser.class).setup().get();
+        EditText url = activity.findViewById(R.id.edittextUrl);
+        ShadowWebView web = shadowOf((WebView) activity.findViewById(R.id.webView));
+        url.setText("example.com/recipes");
+        url.onEditorAction(EditorInfo.IME_ACTION_GO);
+        activity.findViewById(R.id.imageViewAddBookmark).performClick();
+        activity.findViewById(R.id.layoutYoutube).performClick();
+
+        RecyclerView list = openBookmarks(activity);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("https://example.com/recipes", web.getLastLoadedUrl());
+
+        list = openBookmarks(activity);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageViewDelete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, ((View) list.getParent()).findViewById(R.id.textViewEmpty).getVisibility());
+    }
+
+    private static RecyclerView openBookmarks(ActivityBrowser activity) {
+        activity.findViewById(R.id.imageViewBookmarks).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BookmarksDialog && fragment.isAdded()) {
+                RecyclerView list = fragment.requireView().findViewById(R.id.recyclerViewBookmarks);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 1080, list.getMeasuredHeight());
+                return list;
+            }
+        }
+        throw new AssertionError("no bookmarks sheet");
     }
 }
