@@ -1,12 +1,16 @@
 package com.pellezo.applock.ui.authenticationtype;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.pellezo.applock.R;
 import com.pellezo.applock.roomdb.AppLockerPreferences;
@@ -19,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 /** Choosing the lock style, and each style's settings, kept in the preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +61,42 @@ public class ActivityAuthTypeTest {
         Intent pin = shadowOf(screen).getNextStartedActivity();
         assertEquals(EnterPinActivity.class.getName(), pin.getComponent().getClassName());
         assertTrue(pin.getBooleanExtra(EnterPinActivity.EXTRA_SET_PIN, false));
+    }
+
+    @Test
+    public void randomKeypadSwitchShufflesTheKeysOfThePinAskedForAtLaunch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new AppLockerPreferences(app).setPasswordType(1);
+        assertEquals("1234567890Del", keys(pinAskedForAtLaunch(app)));
+
+        ActivityAuthType screen = Robolectric.buildActivity(ActivityAuthType.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.switchrandomekey).performClick();
+
+        assertNotEquals("1234567890Del", keys(pinAskedForAtLaunch(app)));
+    }
+
+    /** The PIN screen the manifest's launcher activity asks for. */
+    @SuppressWarnings("unchecked")
+    private static Activity pinAskedForAtLaunch(Application app) throws Exception {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<Activity> cls = (Class<Activity>) Class.forName(launcher.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(cls, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent pin = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(EnterPinActivity.class.getName(), pin.getComponent().getClassName());
+        return Robolectric.buildActivity(EnterPinActivity.class, pin).setup().get();
+    }
+
+    private static String keys(Activity pin) {
+        StringBuilder keys = new StringBuilder();
+        ViewGroup pad = pin.findViewById(R.id.pinlockView);
+        for (int r = 0; r < pad.getChildCount(); r++) {
+            ViewGroup row = (ViewGroup) pad.getChildAt(r);
+            for (int k = 0; k < row.getChildCount(); k++) {
+                keys.append(((TextView) row.getChildAt(k)).getText());
+            }
+        }
+        return keys.toString();
     }
 }
