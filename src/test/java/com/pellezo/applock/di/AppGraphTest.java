@@ -2,6 +2,8 @@ package com.pellezo.applock.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
@@ -127,6 +129,16 @@ public class AppGraphTest {
         T activity = Robolectric.buildActivity(type).get();
         app().androidInjector().inject(activity);
         return activity;
+    }
+
+    @Test
+    public void theApplicationStartsTheLockServiceAndAFreeUsersAdManagers() {
+        assertSame(app(), app().getInstance());
+        assertEquals(AppLockerService.class.getName(),
+                shadowOf(app()).getNextStartedService().getComponent().getClassName());
+        assertNotNull(MyApplication.Companion.getAdMobManager());
+        // Dereferences both ad managers: throws if onCreate stopped before creating them.
+        MyApplication.Companion.loadInt();
     }
 
     @Test
