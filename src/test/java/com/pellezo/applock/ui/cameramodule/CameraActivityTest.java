@@ -3,10 +3,12 @@ package com.pellezo.applock.ui.cameramodule;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.os.Looper;
@@ -29,11 +31,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,13 +51,14 @@ public class CameraActivityTest {
 
     private static final byte[] JPEG = {(byte) 0xFF, (byte) 0xD8, 4, 2, (byte) 0xFF, (byte) 0xD9};
 
-    @Test
-    public void aPictureTakenGoesIntoTheCameraVaultFolder() throws Exception {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A device with one back camera; lifecycle 2.3.1's static factory forgets the earlier test's app. */
+    @Before
+    public void backCamera() throws Exception {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -61,7 +66,30 @@ public class CameraActivityTest {
             ShadowCamcorderProfile.addProfile(0, quality,
                     ShadowCamcorderProfile.createProfile(30, quality, 2, 2, 1_000_000, 30, 640, 480, 3, 96_000, 44_100, 1));
         }
+    }
 
+    @Test
+    public void theCameraOpensOnceAllowedAndTheScreenClosesWhenRefused() {
+        CameraActivity refused = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(refused).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, asked.requestedPermissions);
+        refused.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertTrue(refused.isFinishing());
+
+        CameraActivity allowed = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        asked = shadowOf(allowed).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        allowed.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        CameraView view = allowed.findViewById(R.id.camera);
+        await(view::isOpened);
+        assertFalse(allowed.isFinishing());
+    }
+
+    @Test
+    public void aPictureTakenGoesIntoTheCameraVaultFolder() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
         CameraView view = activity.findViewById(R.id.camera);
         await(view::isOpened);
