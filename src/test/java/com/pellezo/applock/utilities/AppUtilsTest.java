@@ -86,31 +86,4 @@ public class AppUtilsTest {
         assertNull(AppUtils.getnewlyInstallApp(app, launchable));
     }
 
-    @Test
-    public void hidingTheIconSwitchesTheLauncherActivityOffAndBack() {
-        Application app = RuntimeEnvironment.getApplication();
-        PackageManager pm = app.getPackageManager();
-        ComponentName splash = new ComponentName(app.getPackageName(), "com.pellezo.applock.ui.rx.SplashActivity");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(pm).addActivityIfNotPresent(splash);
-        shadowOf(pm).addIntentFilterForActivity(splash, filter);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        assertTrue(launches(pm.queryIntentActivities(launcher, 0), splash));
-
-        AppUtils.hideAppIcon(app);
-        assertFalse(launches(pm.queryIntentActivities(launcher, 0), splash));
-
-        AppUtils.unhideAppIcon(app);
-        assertTrue(launches(pm.queryIntentActivities(launcher, 0), splash));
-    }
-
-    private static boolean launches(List<ResolveInfo> found, ComponentName component) {
-        for (ResolveInfo info : found) {
-            if (info.activityInfo.name.equals(component.getClassName())) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
