@@ -30,10 +30,8 @@ import com.pellezo.applock.roomdb.AppLockerPreferences;
 import com.pellezo.applock.roomdb.database.dao.LockedAppsDao;
 import com.pellezo.applock.roomdb.database.entities.LockedAppEntity;
 import com.pellezo.applock.ui.browsermodule.ActivityBrowser;
-import com.pellezo.applock.ui.cameramodule.CameraActivity;
 import com.pellezo.applock.ui.securitymodule.SharedPreferr;
 import com.pellezo.applock.ui.securitymodule.security.SecurityFragment;
-import com.pellezo.applock.ui.spycam.breakin.BreakInAlertActivity;
 import com.pellezo.applock.ui.themesmodule.ActivityThemes;
 import com.pellezo.applock.ui.vaultmodule.DashboardVaultActivity;
 import com.pellezo.applock.utilities.AppUtils;
@@ -102,8 +100,7 @@ public class MainActivityTest {
         assertOpens(menu, 1, ActivityBrowser.class);
         tap(menu, 2);
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertOpens(menu, 4, BreakInAlertActivity.class);
-        assertOpens(menu, 5, CameraActivity.class);
+        // Booster, intruder and camera: their own tests.
         assertOpens(menu, 6, ActivityThemes.class);
     }
 
