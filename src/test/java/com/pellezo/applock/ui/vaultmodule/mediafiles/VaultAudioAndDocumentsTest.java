@@ -31,6 +31,7 @@ import com.pellezo.applock.roomdb.database.entities.FolderEntity;
 import com.pellezo.applock.roomdb.database.entities.VaultMediaEntity;
 import com.pellezo.applock.roomdb.database.vault.VaultMediaType;
 import com.pellezo.applock.ui.filemanager.ActivityFilesPicker;
+import com.pellezo.applock.ui.rx.SuccessfullMessageActivity;
 import com.pellezo.applock.utilities.AppUtils;
 
 import java.io.File;
@@ -199,6 +200,26 @@ public class VaultAudioAndDocumentsTest {
             assertEquals("notes.pdf", row.getString(row.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(16, row.getLong(row.getColumnIndex(OpenableColumns.SIZE)));
         }
+    }
+
+    @Test
+    public void deletingASelectedSongRemovesItsFileAndItsRow() throws Exception {
+        int folderId = folder("Songs", VaultMediaType.TYPE_AUDIO);
+        File vaultCopy = new File(inVault(folderId, VaultMediaType.TYPE_AUDIO, storageFile("Music", "song.mp3", 64))
+                .get(0).getEncryptedPath());
+        MediaActivity media = open(folderId, "Songs", VaultMediaType.TYPE_AUDIO);
+        RecyclerView rows = media.findViewById(R.id.recyclerViewVaultList);
+
+        longPress(rows, 0);
+        media.findViewById(R.id.actiondelete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertFalse(vaultCopy.exists());
+        assertTrue(db.getVaultMediaDao().getVaultMedia(VaultMediaType.TYPE_AUDIO.getMediaType(), folderId).isEmpty());
+        assertEquals(SuccessfullMessageActivity.class.getName(),
+                shadowOf(media).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Opened with the extras the folder tile puts (AdapterListFolders). */
