@@ -1,62 +1,151 @@
 package com.pellezo.applock.ui.gallerypicker;
 
+import static com.pellezo.applock.ui.vaultmodule.VaultScreens.idle;
+import static com.pellezo.applock.ui.vaultmodule.VaultScreens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellezo.applock.R;
-import com.pellezo.applock.ui.gallerypicker.fragment.FragmentAlbums;
-import com.pellezo.applock.ui.gallerypicker.model.ModelAlbum;
-import com.pellezo.applock.ui.gallerypicker.model.ModelImages;
+import com.pellezo.applock.roomdb.database.vault.VaultMediaType;
+import com.pellezo.applock.ui.vaultmodule.VaultScreens;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-/** The picker groups the gallery into "All" and one album per bucket, and a tap names the album. */
+/** The gallery picker on the real application, over a gallery of three pictures in two albums. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PickerAlbumsTest {
 
+    /** The device's gallery: each row a picture's album and path. */
+    public static class Gallery extends ContentProvider {
+        static final List<String[]> PICTURES = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (String[] picture : PICTURES) {
+                MatrixCursor.RowBuilder row = cursor.newRow();
+                row.add(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, picture[0]);
+                row.add(MediaStore.Images.ImageColumns.DATA, picture[1]);
+                row.add(MediaStore.Images.ImageColumns.DATE_TAKEN, "0");
+                row.add(MediaStore.Images.ImageColumns.SIZE, "4");
+                row.add(MediaStore.Images.ImageColumns.WIDTH, "10");
+                row.add(MediaStore.Images.ImageColumns.HEIGHT, "10");
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private Application app;
+    private String first;
+
+    @Before
+    public void setUp() throws Exception {
+        VaultScreens.setUp();
+        app = RuntimeEnvironment.getApplication();
+        Gallery.PICTURES.clear();
+        first = picture("Camera", "a.jpg");
+        picture("Screenshots", "b.jpg");
+        picture("Camera", "c.jpg");
+        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
+    }
+
+    @After
+    public void tearDown() {
+        VaultScreens.tearDown();
+    }
+
     @Test
-    public void galleryIsGroupedIntoAllAndOneAlbumPerBucketAndATapReportsTheAlbum() {
-        ArrayList<ModelImages> gallery = new ArrayList<>();
-        gallery.add(new ModelImages("01/01/2024", "Camera", "/sdcard/DCIM/a.jpg", "10", "10", "0"));
-        gallery.add(new ModelImages("01/01/2024", "Screenshots", "/sdcard/Pictures/b.jpg", "10", "10", "0"));
-        gallery.add(new ModelImages("01/01/2024", "Camera", "/sdcard/DCIM/c.jpg", "10", "10", "0"));
-        gallery.add(new ModelImages("01/01/2024", null, "/sdcard/d.jpg", "10", "10", "0"));
-        int[] tapped = {-1};
-        FragmentAlbums albums = new FragmentAlbums();
-        albums.setImagesAlbum(gallery);
-        albums.setOnClickAlbum(position -> tapped[0] = position);
+    public void theGalleryShowsAsAlbumsAndDoneReturnsThePicturesPicked() {
+        ActivityPickPhotos picker = openPicker();
+        RecyclerView albums = picker.findViewById(R.id.album_recycle);
+        assertEquals(3, albums.getAdapter().getItemCount());
 
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, albums).commitNow();
+        row(picker.findViewById(R.id.image_recycle), 0).findViewById(R.id.thumbnail).performClick();
+        picker.findViewById(R.id.tvdone).performClick();
 
-        List<ModelAlbum> shown = albums.getArrAlbum();
-        assertEquals(3, shown.size());
-        assertEquals("All", shown.get(0).getName());
-        assertEquals(4, shown.get(0).getArrImage().size());
-        assertEquals("Camera", shown.get(1).getName());
-        assertEquals(2, shown.get(1).getArrImage().size());
-        assertEquals("Screenshots", shown.get(2).getName());
-        assertEquals(1, shown.get(2).getArrImage().size());
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals(Collections.singletonList(first), result.getStringArrayListExtra("IMAGE"));
+        assertEquals(VaultMediaType.TYPE_IMAGE.getMediaType(), result.getStringExtra("type"));
+    }
 
-        RecyclerView list = albums.requireView().findViewById(R.id.album_recycle);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals(1, tapped[0]);
+    @Test
+    public void backFromThePicturesShowsTheAlbumsAndThenLeaves() {
+        ActivityPickPhotos picker = openPicker();
+
+        picker.findViewById(R.id.tvback).performClick();
+        idle();
+        assertFalse(picker.isFinishing());
+        assertNull(picker.getSupportFragmentManager().findFragmentById(R.id.mimage_fragment));
+        assertTrue(picker.findViewById(R.id.album_recycle).isShown());
+
+        picker.findViewById(R.id.tvback).performClick();
+        assertTrue(picker.isFinishing());
+    }
+
+    private ActivityPickPhotos openPicker() {
+        Intent intent = new Intent(app, ActivityPickPhotos.class)
+                .putExtra("type", VaultMediaType.TYPE_IMAGE.getMediaType());
+        ActivityPickPhotos picker = Robolectric.buildActivity(ActivityPickPhotos.class, intent).setup().get();
+        idle();
+        return picker;
+    }
+
+    private String picture(String album, String name) throws Exception {
+        File file = VaultScreens.file(new File(app.getExternalFilesDir(null), "DCIM/" + album), name, new byte[4]);
+        Gallery.PICTURES.add(new String[] {album, file.getPath()});
+        return file.getPath();
     }
 }

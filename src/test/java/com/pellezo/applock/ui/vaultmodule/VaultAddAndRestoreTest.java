@@ -1,134 +1,141 @@
 package com.pellezo.applock.ui.vaultmodule;
 
+import static com.pellezo.applock.ui.vaultmodule.VaultScreens.await;
+import static com.pellezo.applock.ui.vaultmodule.VaultScreens.idle;
+import static com.pellezo.applock.ui.vaultmodule.VaultScreens.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
+import android.content.Intent;
+import android.view.View;
 
-import androidx.lifecycle.LiveData;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.pellezo.applock.repositories.VaultRepository;
+import com.pellezo.applock.R;
 import com.pellezo.applock.roomdb.database.AppLockerDatabase;
 import com.pellezo.applock.roomdb.database.entities.FolderEntity;
 import com.pellezo.applock.roomdb.database.entities.VaultMediaEntity;
 import com.pellezo.applock.roomdb.database.vault.VaultMediaType;
-import com.pellezo.applock.ui.vaultmodule.addIntovaultdialog.AddToVaultViewModel;
-import com.pellezo.applock.ui.vaultmodule.removaldialog.RemoveFromVaultViewModel;
-import com.pellezo.applock.ui.vaultmodule.vaultlists.VaultListViewModel;
-import com.pellezo.applock.ui.vaultmodule.vaultlists.VaultListViewState;
+import com.pellezo.applock.ui.gallerypicker.ActivityPickPhotos;
 import com.pellezo.applock.utilities.AppUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Pictures picked in the gallery go into a folder through the add dialog's view model, show in that
- * folder's grid, and come back out through the restore dialog's view model.
+ * A photo folder's screen on the real application: pictures picked in the gallery are copied or moved
+ * into it and show in its grid; restoring one from the grid puts it back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VaultAddAndRestoreTest {
 
     private static final byte[] PICTURE = {7, 1, 2, 3};
 
     private Application app;
     private AppLockerDatabase db;
-    private VaultRepository repository;
     private int folderId;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        VaultScreens.setUp();
         app = RuntimeEnvironment.getApplication();
         db = AppUtils.getDatabaseInstance(app);
-        repository = new VaultRepository(app, db.getVaultMediaDao());
         FolderEntity folder = new FolderEntity();
         folder.setFolderName("Holiday");
         folder.setFolderType(VaultMediaType.TYPE_IMAGE.getMediaType());
         folderId = (int) db.getFolderDao().insertFolder(folder);
     }
 
+    @After
+    public void tearDown() {
+        VaultScreens.tearDown();
+    }
+
     @Test
-    public void copiedPictureLandsInTheVaultAndTheFolderGridAndTheOriginalStays() throws Exception {
+    public void aCopiedPictureLandsInTheVaultAndTheGridAndTheOriginalStays() throws Exception {
         File original = galleryPicture("beach.jpg");
-        VaultListViewModel grid = new VaultListViewModel(repository);
-        grid.setVaultMediaType(VaultMediaType.TYPE_IMAGE, folderId);
+        VaultActivity folder = openFolder();
 
-        add(original, false);
+        addFromGallery(folder, original, R.id.btn_copy);
 
-        List<VaultMediaEntity> shown = awaitGrid(grid.getVaultListViewStateLiveData(), 1);
+        VaultMediaEntity shown = db.getVaultMediaDao().getVaultImage(folderId).get(0);
         File vaultCopy = new File(app.getDir("CaculatorVault", Context.MODE_PRIVATE), "subDir/beach.jpg");
-        assertEquals(original.getPath(), shown.get(0).getOriginalPath());
-        assertEquals(vaultCopy.getPath(), shown.get(0).getEncryptedPath());
+        assertEquals(original.getPath(), shown.getOriginalPath());
+        assertEquals(vaultCopy.getPath(), shown.getEncryptedPath());
         assertArrayEquals(PICTURE, Files.readAllBytes(vaultCopy.toPath()));
         assertTrue(original.exists());
     }
 
     @Test
-    public void movedPictureLeavesTheGalleryAndRestoringPutsItBackAndDropsTheRow() throws Exception {
+    public void aMovedPictureLeavesTheGalleryAndRestoringItFromTheGridPutsItBack() throws Exception {
         File original = galleryPicture("city.jpg");
+        VaultActivity folder = openFolder();
 
-        add(original, true);
-        await(() -> db.getVaultMediaDao().getVaultImage(folderId).size() == 1);
+        addFromGallery(folder, original, R.id.btn_remove);
         assertFalse(original.exists());
 
-        VaultMediaEntity entity = db.getVaultMediaDao().getVaultImage(folderId).get(0);
-        RemoveFromVaultViewModel restore = new RemoveFromVaultViewModel(app, repository);
-        restore.removeMediaFromVault(entity);
-        await(() -> restore.getRestoredLiveData().getValue() != null);
-        await(() -> db.getVaultMediaDao().getVaultImage(folderId).isEmpty());
+        row(grid(folder), 0).performLongClick();
+        assertEquals(View.VISIBLE, folder.findViewById(R.id.bottomoptionbar).getVisibility());
+        folder.findViewById(R.id.actionunlock).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> grid(folder).getAdapter().getItemCount() == 0);
+
+        assertTrue(db.getVaultMediaDao().getVaultImage(folderId).isEmpty());
         assertArrayEquals(PICTURE, Files.readAllBytes(original.toPath()));
     }
 
-    private void add(File original, boolean removeFromGallery) {
-        AddToVaultViewModel adding = new AddToVaultViewModel(app, repository);
-        adding.addToVault(Collections.singletonList(original.getPath()), VaultMediaType.TYPE_IMAGE, folderId,
-                removeFromGallery);
-        await(() -> Integer.valueOf(1).equals(adding.getAddedCountLiveData().getValue()));
+    private VaultActivity openFolder() {
+        Intent intent = new Intent(app, VaultActivity.class)
+                .putExtra("folderid", folderId)
+                .putExtra("imageTab", true)
+                .putExtra("mediaType", VaultMediaType.TYPE_IMAGE.getMediaType());
+        VaultActivity folder = Robolectric.buildActivity(VaultActivity.class, intent).setup().get();
+        idle();
+        return folder;
+    }
+
+    /** The add button opens the picker; the picker's answer is moved or copied by the chosen button. */
+    private void addFromGallery(VaultActivity folder, File original, int choice) {
+        folder.findViewById(R.id.buttonAddToVault).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(folder).getNextStartedActivityForResult();
+        assertEquals(ActivityPickPhotos.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(VaultMediaType.TYPE_IMAGE.getMediaType(), pick.intent.getStringExtra("type"));
+        Intent picked = new Intent()
+                .putStringArrayListExtra("IMAGE", new ArrayList<>(Collections.singletonList(original.getPath())))
+                .putExtra("type", VaultMediaType.TYPE_IMAGE.getMediaType());
+        shadowOf(folder).receiveResult(pick.intent, Activity.RESULT_OK, picked);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+        await(() -> grid(folder).getAdapter().getItemCount() == 1);
+        List<VaultMediaEntity> rows = db.getVaultMediaDao().getVaultImage(folderId);
+        assertEquals(1, rows.size());
+    }
+
+    private static RecyclerView grid(VaultActivity folder) {
+        return folder.findViewById(R.id.recyclerViewVaultList);
     }
 
     private File galleryPicture(String name) throws Exception {
-        File dir = new File(app.getExternalFilesDir(null), "DCIM");
-        dir.mkdirs();
-        File picture = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(PICTURE);
-        }
-        return picture;
-    }
-
-    private List<VaultMediaEntity> awaitGrid(LiveData<VaultListViewState> state, int size) {
-        await(() -> state.getValue() != null && state.getValue().getVaultListMediaVault().size() == size);
-        return state.getValue().getVaultListMediaVault();
-    }
-
-    /** Work runs on background threads and posts to the main looper; this lets both go on. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        return VaultScreens.file(new File(app.getExternalFilesDir(null), "DCIM"), name, PICTURE);
     }
 }

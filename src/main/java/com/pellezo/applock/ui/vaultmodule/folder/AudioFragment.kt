@@ -172,6 +172,7 @@ class AudioFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds {
             val imgId: Long = appLockerDatabase.folderDao.insertFolder(folderEntity)
             if (imgId > 0) {
                 tvNoRecentFolder.setVisibility(View.GONE)
+                folderEntity.id = imgId.toInt()
                 folderEntities.add(folderEntity)
                 adapterListFolders.notifyDataSetChanged()
                 val imm12: InputMethodManager = requireActivity()

@@ -213,6 +213,7 @@ class FileFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds {
                 // reloading every folder.
                 if (insert > 0) {
                     tvNoRecentFolder!!.visibility = View.GONE
+                    folderEntity.id = insert.toInt()
                     folderEntities!!.add(folderEntity)
                     adapterListFolders.notifyDataSetChanged()
                     FolderUtil(requireActivity()!!)

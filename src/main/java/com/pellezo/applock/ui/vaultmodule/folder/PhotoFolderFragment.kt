@@ -173,6 +173,7 @@ class PhotoFolderFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds 
                 if (id > 0) {
                     tvNoRecentFolder!!.visibility = View.GONE
                     // The new folder is appended at the end without re-reading the table.
+                    folder.id = id.toInt()
                     folderEntities!!.add(folder)
                     adapterListFolders.notifyDataSetChanged()
                     val imm =

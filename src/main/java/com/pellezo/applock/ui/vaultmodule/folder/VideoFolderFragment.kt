@@ -187,6 +187,7 @@ class VideoFolderFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds 
                     // it is positive, so it never holds a folder the database rejected.
                     val val_folder = appLockerDatabase!!.folderDao.insertFolder(folderEntity)
                     if (val_folder > 0) {
+                        folderEntity.id = val_folder.toInt()
                         folderEntities!!.add(folderEntity)
                         adapterListFolders!!.notifyDataSetChanged()
                         val imm =
