@@ -116,6 +116,7 @@ public class MediaSliderShowActivityTest {
         slider.findViewById(R.id.btnShare).performClick();
 
         Intent chooser = started(slider);
+        assertEquals(String.valueOf(chooser), Intent.ACTION_CHOOSER, chooser.getAction());
         Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.pellezo.applock.provider", shared.getAuthority());
         try (Cursor file = app.getContentResolver().query(shared, null, null, null, null)) {
@@ -142,8 +143,9 @@ public class MediaSliderShowActivityTest {
         VaultActivity folder = Robolectric.buildActivity(VaultActivity.class, intent).setup().get();
         idle();
         row(folder.findViewById(R.id.recyclerViewVaultList), 0).performClick();
-        MediaSliderShowActivity slider =
-                Robolectric.buildActivity(MediaSliderShowActivity.class, started(folder)).setup().get();
+        Intent open = started(folder);
+        assertEquals(MediaSliderShowActivity.class.getName(), open.getComponent().getClassName());
+        MediaSliderShowActivity slider = Robolectric.buildActivity(MediaSliderShowActivity.class, open).setup().get();
         idle();
         return slider;
     }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowActivity;
@@ -30,7 +32,7 @@ public final class VaultScreens {
 
     /**
      * Rx io work and Room's refreshes run on the thread that starts them; lifecycle 2.3.1's static
-     * AndroidViewModelFactory forgets the earlier test's application.
+     * AndroidViewModelFactory and FileProvider's cache of roots forget the earlier test's application.
      */
     public static void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -50,6 +52,9 @@ public final class VaultScreens {
                 return Looper.getMainLooper().getThread() == Thread.currentThread();
             }
         });
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -78,10 +83,11 @@ public final class VaultScreens {
         }
     }
 
-    /** The intent the activity started last, for a result or not. */
+    /** The next intent the activity started, for a result or not (Robolectric lists each in both). */
     public static Intent started(Activity from) {
         ShadowActivity.IntentForResult forResult = shadowOf(from).getNextStartedActivityForResult();
-        return forResult != null ? forResult.intent : shadowOf(from).getNextStartedActivity();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return forResult != null ? forResult.intent : intent;
     }
 
     /** Lays the list out and returns the row view of the position. */
