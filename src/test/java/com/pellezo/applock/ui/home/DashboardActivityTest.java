@@ -128,6 +128,14 @@ public class DashboardActivityTest {
         assertTrue(new AppLockerPreferences(app).getLockAllApp());
         await(() -> rowNames(unlocked).isEmpty());
 
+        // Back on the unlocked tab, everything locked: the empty note instead of lock all.
+        showLockedTab();
+        showTab(0);
+        assertEquals(View.GONE, fragmentView(UnLockFragment.class, R.id.lockAllApps).getVisibility());
+        TextView note = (TextView) fragmentView(UnLockFragment.class, R.id.noLockedapps);
+        assertEquals(View.VISIBLE, note.getVisibility());
+        assertEquals("All apps are locked", note.getText().toString());
+
         showLockedTab();
         RecyclerView locked = list(LockFragment.class, R.id.locklist);
         await(() -> rowNames(locked).size() == 2);
@@ -191,6 +199,10 @@ public class DashboardActivityTest {
         controller.pause().resume();
         assertTrue(usage.isChecked());
         assertTrue(overlay.isChecked());
+        permissions.findViewById(R.id.scopeStoragePermission).performClick();
+        Intent storage = shadowOf(permissions).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, storage.getAction());
+        assertEquals("package:" + app.getPackageName(), storage.getDataString());
         permissions.findViewById(R.id.buttonNext).performClick();
         assertTrue(permissions.isFinishing());
     }
@@ -266,8 +278,12 @@ public class DashboardActivityTest {
     }
 
     private void showLockedTab() {
+        showTab(1);
+    }
+
+    private void showTab(int tab) {
         ((ViewPager) fragmentView(UnLockFragment.class, R.id.unlocklist).getRootView().findViewById(R.id.appspager))
-                .setCurrentItem(1);
+                .setCurrentItem(tab);
         idle();
     }
 
