@@ -3,6 +3,7 @@ package com.pellezo.applock.ui.vaultmodule;
 import static com.pellezo.applock.ui.vaultmodule.VaultScreens.await;
 import static com.pellezo.applock.ui.vaultmodule.VaultScreens.idle;
 import static com.pellezo.applock.ui.vaultmodule.VaultScreens.row;
+import static com.pellezo.applock.ui.vaultmodule.VaultScreens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -18,6 +19,7 @@ import com.pellezo.applock.roomdb.database.AppLockerDatabase;
 import com.pellezo.applock.roomdb.database.entities.FolderEntity;
 import com.pellezo.applock.roomdb.database.entities.VaultMediaEntity;
 import com.pellezo.applock.roomdb.database.vault.VaultMediaType;
+import com.pellezo.applock.ui.previewer.videoplayer.VideoPlayerActivity;
 import com.pellezo.applock.utilities.AppUtils;
 
 import java.io.File;
@@ -31,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A photo folder's grid on the real application: what is picked there is deleted or moved. */
+/** A folder's grid on the real application: a tap opens, a pick is deleted or moved. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultGridTest {
 
@@ -81,10 +83,33 @@ public class VaultGridTest {
         assertEquals("c.jpg", db.getVaultMediaDao().getVaultImage(holiday).get(0).getOriginalFileName());
     }
 
+    @Test
+    public void aVideoTappedInAVideoFolderOpensThePlayerOnItsVaultCopy() {
+        Application app = RuntimeEnvironment.getApplication();
+        int clips = folder("Clips", VaultMediaType.TYPE_VIDEO);
+        db.getVaultMediaDao().addToVault(new VaultMediaEntity("/sdcard/DCIM/a.mp4", "a.mp4", "/vault/a.mp4",
+                "/vault/a.mp4", VaultMediaType.TYPE_VIDEO.getMediaType(), clips));
+        Intent intent = new Intent(app, VaultActivity.class)
+                .putExtra("folderid", clips)
+                .putExtra("mediaType", VaultMediaType.TYPE_VIDEO.getMediaType());
+        VaultActivity screen = Robolectric.buildActivity(VaultActivity.class, intent).setup().get();
+        idle();
+
+        row(screen.findViewById(R.id.recyclerViewVaultList), 0).performClick();
+
+        Intent player = started(screen);
+        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("/vault/a.mp4", player.getStringExtra(VideoPlayerActivity.EXTRA_PATH));
+    }
+
     private int folder(String name) {
+        return folder(name, VaultMediaType.TYPE_IMAGE);
+    }
+
+    private int folder(String name, VaultMediaType type) {
         FolderEntity folder = new FolderEntity();
         folder.setFolderName(name);
-        folder.setFolderType(VaultMediaType.TYPE_IMAGE.getMediaType());
+        folder.setFolderType(type.getMediaType());
         return (int) db.getFolderDao().insertFolder(folder);
     }
 }
