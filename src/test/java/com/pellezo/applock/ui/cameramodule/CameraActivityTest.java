@@ -14,9 +14,9 @@ import android.media.CamcorderProfile;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.otaliastudios.cameraview.CameraView;
+import com.pellezo.applock.EarlierApplication;
 import com.pellezo.applock.R;
 import com.pellezo.applock.roomdb.database.AppLockerDatabase;
 import com.pellezo.applock.roomdb.database.entities.FolderEntity;
@@ -56,9 +56,7 @@ public class CameraActivityTest {
     /** A device with one back camera; lifecycle 2.3.1's static factory forgets the earlier test's app. */
     @Before
     public void backCamera() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        EarlierApplication.forget();
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);

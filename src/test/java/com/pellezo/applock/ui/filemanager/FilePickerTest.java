@@ -13,15 +13,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pellezo.applock.EarlierApplication;
 import com.pellezo.applock.R;
 import com.pellezo.applock.utilities.UtilStorage;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -42,9 +41,7 @@ public class FilePickerTest {
     /** lifecycle 2.3.1 keeps the first test's application in a static factory; give each test its own. */
     @Before
     public void forgetTheEarlierApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        EarlierApplication.forget();
     }
 
     @Test

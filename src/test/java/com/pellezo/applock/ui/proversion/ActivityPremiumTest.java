@@ -12,11 +12,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.pellezo.applock.EarlierApplication;
 import com.pellezo.applock.MyApplication;
 import com.pellezo.applock.R;
 import com.pellezo.applock.admodule.ShowInterstitial;
@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 /** The premium screen and the interstitial points, on the real application; no store answers here. */
@@ -47,9 +46,7 @@ public class ActivityPremiumTest {
     /** lifecycle 2.3.1 keeps the first test's application in a static factory; give each test its own. */
     @Before
     public void forgetTheEarlierApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        EarlierApplication.forget();
     }
 
     /** A purchase as the store would report it, fed in by test code only. */

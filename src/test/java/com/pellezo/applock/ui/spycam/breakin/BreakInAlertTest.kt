@@ -9,9 +9,9 @@ import android.os.Process
 import android.widget.TextView
 
 import androidx.appcompat.widget.SwitchCompat
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
+import com.pellezo.applock.EarlierApplication
 import com.pellezo.applock.R
 import com.pellezo.applock.roomdb.AppLockerPreferences
 import com.pellezo.applock.ui.cameramodule.CameraActivity
@@ -39,8 +39,7 @@ class BreakInAlertTest {
 
     @Before
     fun forgetTheEarlierApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
+        EarlierApplication.forget()
     }
 
     private fun openFragment(): BeakInAlertFragment {

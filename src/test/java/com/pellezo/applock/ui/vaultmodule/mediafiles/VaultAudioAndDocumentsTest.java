@@ -20,10 +20,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pellezo.applock.EarlierApplication;
 import com.pellezo.applock.R;
 import com.pellezo.applock.repositories.VaultRepository;
 import com.pellezo.applock.roomdb.database.AppLockerDatabase;
@@ -36,11 +35,9 @@ import com.pellezo.applock.utilities.AppUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -72,10 +69,7 @@ public class VaultAudioAndDocumentsTest {
      */
     @Before
     public void setUp() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        forgetFileProviderRoots();
+        EarlierApplication.forget();
         app = RuntimeEnvironment.getApplication();
         db = AppUtils.getDatabaseInstance(app);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
@@ -83,9 +77,7 @@ public class VaultAudioAndDocumentsTest {
 
     @After
     public void forgetFileProviderRoots() throws Exception {
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        EarlierApplication.forget();
     }
 
     @Test

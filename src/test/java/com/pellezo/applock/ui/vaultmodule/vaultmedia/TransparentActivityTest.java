@@ -18,9 +18,9 @@ import android.os.Process;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.pellezo.applock.EarlierApplication;
 import com.pellezo.applock.R;
 import com.pellezo.applock.roomdb.AppData;
 import com.pellezo.applock.roomdb.AppDataProvider;
@@ -37,7 +37,6 @@ import com.pellezo.applock.utilities.AppUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
@@ -62,9 +61,7 @@ public class TransparentActivityTest {
     /** lifecycle 2.3.1 keeps the first test's application in a static factory; give each test its own. */
     @Before
     public void setUp() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        EarlierApplication.forget();
         app = RuntimeEnvironment.getApplication();
         db = AppUtils.getDatabaseInstance(app);
     }
