@@ -1,5 +1,6 @@
 package com.pellezo.applock.ui.cameramodule;
 
+import static com.pellezo.applock.TestHost.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,12 +12,11 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
-import android.os.Looper;
 import android.widget.TextView;
 
 
 import com.otaliastudios.cameraview.CameraView;
-import com.pellezo.applock.EarlierApplication;
+import com.pellezo.applock.TestHost;
 import com.pellezo.applock.R;
 import com.pellezo.applock.roomdb.database.AppLockerDatabase;
 import com.pellezo.applock.roomdb.database.entities.FolderEntity;
@@ -29,7 +29,6 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +55,7 @@ public class CameraActivityTest {
     /** A device with one back camera; lifecycle 2.3.1's static factory forgets the earlier test's app. */
     @Before
     public void backCamera() throws Exception {
-        EarlierApplication.forget();
+        TestHost.forgetEarlierApplication();
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -135,18 +134,4 @@ public class CameraActivityTest {
         throw new AssertionError("no field " + name);
     }
 
-    /** The camera runs on its own threads and posts to the main looper; this lets both go on. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pellezo.applock.EarlierApplication;
+import com.pellezo.applock.TestHost;
 import com.pellezo.applock.R;
 import com.pellezo.applock.utilities.UtilStorage;
 
@@ -41,7 +41,7 @@ public class FilePickerTest {
     /** lifecycle 2.3.1 keeps the first test's application in a static factory; give each test its own. */
     @Before
     public void forgetTheEarlierApplication() throws Exception {
-        EarlierApplication.forget();
+        TestHost.forgetEarlierApplication();
     }
 
     @Test

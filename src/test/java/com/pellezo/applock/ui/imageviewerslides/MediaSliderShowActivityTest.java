@@ -1,6 +1,6 @@
 package com.pellezo.applock.ui.imageviewerslides;
 
-import static com.pellezo.applock.ui.vaultmodule.VaultScreens.await;
+import static com.pellezo.applock.TestHost.await;
 import static com.pellezo.applock.ui.vaultmodule.VaultScreens.idle;
 import static com.pellezo.applock.ui.vaultmodule.VaultScreens.row;
 import static com.pellezo.applock.ui.vaultmodule.VaultScreens.started;

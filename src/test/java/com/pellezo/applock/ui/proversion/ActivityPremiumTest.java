@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.pellezo.applock.EarlierApplication;
+import com.pellezo.applock.TestHost;
 import com.pellezo.applock.MyApplication;
 import com.pellezo.applock.R;
 import com.pellezo.applock.admodule.ShowInterstitial;
@@ -46,7 +46,7 @@ public class ActivityPremiumTest {
     /** lifecycle 2.3.1 keeps the first test's application in a static factory; give each test its own. */
     @Before
     public void forgetTheEarlierApplication() throws Exception {
-        EarlierApplication.forget();
+        TestHost.forgetEarlierApplication();
     }
 
     /** A purchase as the store would report it, fed in by test code only. */

@@ -14,7 +14,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.pellezo.applock.EarlierApplication;
+import com.pellezo.applock.TestHost;
 import com.pellezo.applock.R;
 import com.pellezo.applock.roomdb.database.vault.VaultMediaType;
 import com.pellezo.applock.ui.filemanager.ActivityFilesPicker;
@@ -45,7 +45,7 @@ public class RateUsDialogTest {
     /** lifecycle 2.3.1 keeps the first test's application in a static factory; give each test its own. */
     @Before
     public void forgetTheEarlierApplication() throws Exception {
-        EarlierApplication.forget();
+        TestHost.forgetEarlierApplication();
     }
 
     @Test

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 
-import com.pellezo.applock.EarlierApplication
+import com.pellezo.applock.TestHost
 import com.pellezo.applock.R
 import com.pellezo.applock.roomdb.AppLockerPreferences
 import com.pellezo.applock.ui.passwordoverlay.activity.OverlayValidationActivity
@@ -55,7 +55,7 @@ class IntrudersPhotosTest {
     @Before
     fun setUp() {
         // lifecycle 2.3.1 keeps the first test's application in a static factory.
-        EarlierApplication.forget()
+        TestHost.forgetEarlierApplication()
         app = RuntimeEnvironment.getApplication()
         intruders = FileManager(app).getSubFolder(DirectoryType.EXTERNAL, FileManager.SubFolder.INTRUDERS)
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }

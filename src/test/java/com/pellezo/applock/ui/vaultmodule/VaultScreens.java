@@ -11,14 +11,13 @@ import android.view.View;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pellezo.applock.EarlierApplication;
+import com.pellezo.applock.TestHost;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -50,7 +49,7 @@ public final class VaultScreens {
                 return Looper.getMainLooper().getThread() == Thread.currentThread();
             }
         });
-        EarlierApplication.forget();
+        TestHost.forgetEarlierApplication();
     }
 
     public static void tearDown() {
@@ -60,20 +59,6 @@ public final class VaultScreens {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Copies and inserts run on coroutine IO threads and post back to the main looper: runs the main
-     * looper until done holds. The minute is only a guard against a hang.
-     */
-    public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 60_000;
-        while (true) {
-            idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            Thread.yield();
-        }
     }
 
     /** The next intent the activity started, for a result or not (Robolectric lists each in both). */

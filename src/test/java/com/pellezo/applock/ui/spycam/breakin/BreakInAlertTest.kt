@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import com.pellezo.applock.EarlierApplication
+import com.pellezo.applock.TestHost
 import com.pellezo.applock.R
 import com.pellezo.applock.roomdb.AppLockerPreferences
 import com.pellezo.applock.ui.cameramodule.CameraActivity
@@ -39,7 +39,7 @@ class BreakInAlertTest {
 
     @Before
     fun forgetTheEarlierApplication() {
-        EarlierApplication.forget()
+        TestHost.forgetEarlierApplication()
     }
 
     private fun openFragment(): BeakInAlertFragment {

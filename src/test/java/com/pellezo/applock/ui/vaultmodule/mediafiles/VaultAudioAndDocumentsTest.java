@@ -1,5 +1,6 @@
 package com.pellezo.applock.ui.vaultmodule.mediafiles;
 
+import static com.pellezo.applock.TestHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pellezo.applock.EarlierApplication;
+import com.pellezo.applock.TestHost;
 import com.pellezo.applock.R;
 import com.pellezo.applock.repositories.VaultRepository;
 import com.pellezo.applock.roomdb.database.AppLockerDatabase;
@@ -38,7 +39,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,7 +69,7 @@ public class VaultAudioAndDocumentsTest {
      */
     @Before
     public void setUp() throws Exception {
-        EarlierApplication.forget();
+        TestHost.forgetEarlierApplication();
         app = RuntimeEnvironment.getApplication();
         db = AppUtils.getDatabaseInstance(app);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
@@ -77,7 +77,7 @@ public class VaultAudioAndDocumentsTest {
 
     @After
     public void forgetFileProviderRoots() throws Exception {
-        EarlierApplication.forget();
+        TestHost.forgetEarlierApplication();
     }
 
     @Test
@@ -289,17 +289,4 @@ public class VaultAudioAndDocumentsTest {
         touch(list, position, 1000);
     }
 
-    /** Files are copied and rows written off the main thread. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }

@@ -1,5 +1,7 @@
 package com.pellezo.applock.ui.vaultmodule.vaultmedia;
 
+import static com.pellezo.applock.TestHost.launcherApp;
+import static com.pellezo.applock.TestHost.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +12,6 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,7 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.pellezo.applock.EarlierApplication;
+import com.pellezo.applock.TestHost;
 import com.pellezo.applock.R;
 import com.pellezo.applock.roomdb.AppData;
 import com.pellezo.applock.roomdb.AppDataProvider;
@@ -40,7 +41,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** What other apps hand to this one: shared pictures to hide, and a newly installed app to lock. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +60,7 @@ public class TransparentActivityTest {
     /** lifecycle 2.3.1 keeps the first test's application in a static factory; give each test its own. */
     @Before
     public void setUp() throws Exception {
-        EarlierApplication.forget();
+        TestHost.forgetEarlierApplication();
         app = RuntimeEnvironment.getApplication();
         db = AppUtils.getDatabaseInstance(app);
     }
@@ -169,29 +168,8 @@ public class TransparentActivityTest {
         return file;
     }
 
-    private void launcherApp(ComponentName activity) {
-        ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
-        packageManager.addActivityIfNotPresent(activity);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packageManager.addIntentFilterForActivity(activity, launcher);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Files are copied and rows written off the main thread. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            idle();
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 }
