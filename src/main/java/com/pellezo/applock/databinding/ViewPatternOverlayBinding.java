@@ -16,11 +16,15 @@ public abstract class ViewPatternOverlayBinding extends ViewDataBinding {
   public final ImageView avatarLock;
 
   @NonNull
+  public final ImageView bgimg;
+
+  @NonNull
   public final PatternLockView patternLockView;
 
-  protected ViewPatternOverlayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarLock, PatternLockView patternLockView) {
+  protected ViewPatternOverlayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarLock, ImageView bgimg, PatternLockView patternLockView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarLock = avatarLock;
+    this.bgimg = bgimg;
     this.patternLockView = patternLockView;
   }
 

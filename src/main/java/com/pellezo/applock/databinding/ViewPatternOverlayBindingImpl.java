@@ -18,26 +18,28 @@ public class ViewPatternOverlayBindingImpl extends ViewPatternOverlayBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.avatarLock, 1);
-        sViewsWithIds.put(R.id.patternLockView, 2);
+        sViewsWithIds.put(R.id.bgimg, 1);
+        sViewsWithIds.put(R.id.avatarLock, 2);
+        sViewsWithIds.put(R.id.patternLockView, 3);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ViewPatternOverlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewPatternOverlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (com.andrognito.patternlockview.PatternLockView) bindings[2]
+            , (com.andrognito.patternlockview.PatternLockView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

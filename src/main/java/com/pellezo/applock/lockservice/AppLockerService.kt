@@ -24,9 +24,11 @@ import com.pellezo.applock.roomdb.database.dao.LockedAppsDao
 import com.pellezo.applock.roomdb.database.dao.PatternDao
 import com.pellezo.applock.ui.patterncreator.CreatePatternViewModel
 import com.pellezo.applock.ui.patterncreator.SimplePatternListener
+import com.pellezo.applock.ui.pinlockcreator.bgpinlock.BackgroundPinLock
 import com.pellezo.applock.ui.pinlockcreator.fingerprint.FingerPrintListener
 import com.pellezo.applock.ui.pinlockcreator.fingerprint.FingerprintHandler
 import com.pellezo.applock.ui.pinlockcreator.overlay.PinOverlayView
+import com.pellezo.applock.ui.pinlockcreator.overlay.setThemes
 import dagger.android.AndroidInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -156,6 +158,7 @@ class AppLockerService : Service() {
 
     private fun patternLock(packageName: String): View {
         val binding = ViewPatternOverlayBinding.inflate(LayoutInflater.from(this))
+        setThemes(binding.bgimg, BackgroundPinLock(this), appLockerPreferences)
         try {
             binding.avatarLock.setImageDrawable(packageManager.getApplicationIcon(packageName))
         } catch (e: Exception) {

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.view.View;
@@ -145,6 +146,8 @@ public class AppLockerServiceTest {
 
     @Test
     public void aLockedAppInTheForegroundIsCoveredByItsLockAndAnUnlockedOneIsNot() {
+        preferences.setSelectedBackgroundId(-1);
+        preferences.setLockScreenbg(0xFF43A047);
         startService();
 
         comesToForeground(OTHER);
@@ -153,6 +156,8 @@ public class AppLockerServiceTest {
         comesToForeground(LOCKED);
         assertEquals(1, lockScreens().size());
         assertTrue(patternView(lockScreens().get(0)).isShown());
+        // The pattern lock shows the chosen lock-screen background, an own colour here.
+        assertEquals(0xFF43A047, ((ColorDrawable) lockScreens().get(0).findViewById(R.id.bgimg).getBackground()).getColor());
 
         comesToForeground(OTHER);
         assertEquals(0, lockScreens().size());

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.pellezo.applock.R;
 import com.pellezo.applock.roomdb.AppLockerPreferences;
+import com.pellezo.applock.ui.passwordoverlay.activity.OverlayValidationActivity;
 import com.pellezo.applock.ui.pinlockcreator.overlay.PinOverlayView;
 import com.skydoves.colorpickerview.ColorPickerView;
 
@@ -33,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each background style, picked on its screen, is what the PIN lock screen then shows. */
+/** Each background style, picked on its screen, is what the lock screens then show. */
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenBackgroundTest {
 
@@ -41,7 +42,12 @@ public class LockScreenBackgroundTest {
 
     @Test
     public void ownColourThenDefault() {
+        // A theme picked on the Themes grid is none of the four styles: no mark.
+        new AppLockerPreferences(app).setSelectedBackgroundId(13);
         ActivityBackgroundStyles styles = Robolectric.buildActivity(ActivityBackgroundStyles.class).setup().get();
+        for (int check : new int[] {R.id.owncolorcheck, R.id.defaultcheck, R.id.stretchcheck, R.id.gallerycheck}) {
+            assertEquals(View.GONE, styles.findViewById(check).getVisibility());
+        }
         styles.findViewById(R.id.containerowncolor).performClick();
         Intent colourIntent = shadowOf(styles).getNextStartedActivity();
         assertEquals(ColorOwnActivity.class.getName(), colourIntent.getComponent().getClassName());
@@ -62,6 +68,9 @@ public class LockScreenBackgroundTest {
         assertEquals(View.VISIBLE, styles.findViewById(R.id.owncolorcheck).getVisibility());
         assertEquals(View.GONE, styles.findViewById(R.id.defaultcheck).getVisibility());
         assertEquals(picked, ((ColorDrawable) lockScreenBackground(styles)).getColor());
+        // The app's own pattern lock shows it too.
+        Activity patternLock = Robolectric.buildActivity(OverlayValidationActivity.class).setup().get();
+        assertEquals(picked, ((ColorDrawable) patternLock.findViewById(R.id.bgimg).getBackground()).getColor());
 
         styles.findViewById(R.id.containerdefault).performClick();
         assertEquals(View.VISIBLE, styles.findViewById(R.id.defaultcheck).getVisibility());

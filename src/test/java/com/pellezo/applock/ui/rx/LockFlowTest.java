@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
@@ -174,6 +175,7 @@ public class LockFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void laterLaunchAsksForThePatternAndRefusesAWrongOne() throws Exception {
         patternAndQuestionSet(2, 4, 6, 7, 8);
         new AppLockerPreferences(app).setHiddenDrawingMode(true);
@@ -183,6 +185,10 @@ public class LockFlowTest {
         Activity check = Robolectric.buildActivity(OverlayValidationActivity.class, checkIntent).setup().get();
         ActivityOverlayValidationBinding binding = DataBindingUtil.findBinding(check.findViewById(R.id.layoutOverlayMain));
         assertTrue(binding.getViewState().isHiddenDrawingMode());
+        // The prompt and the pattern view are drawn inside the window, over the background.
+        int[] at = new int[2];
+        binding.patternLockView.getLocationInWindow(at);
+        assertTrue(at[1] + binding.patternLockView.getHeight() <= check.getWindow().getDecorView().getHeight());
         draw(check, 2, 4, 6, 7);
         assertFalse(check.isFinishing());
         assertEquals("Wrong pattern", ((TextView) check.findViewById(R.id.textViewPrompt)).getText().toString());
@@ -251,6 +257,8 @@ public class LockFlowTest {
         Activity splash = launch();
         Intent pinIntent = started(splash, EnterPinActivity.class);
         Activity pin = Robolectric.buildActivity(EnterPinActivity.class, pinIntent).setup().get();
+        // The launch lock offers no change of lock type.
+        assertFalse(pin.findViewById(R.id.optionticker).isShown());
         typePin(pin, "1234");
         assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast());
         assertFalse(pin.isFinishing());

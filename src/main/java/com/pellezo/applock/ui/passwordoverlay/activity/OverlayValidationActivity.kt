@@ -10,9 +10,12 @@ import androidx.databinding.DataBindingUtil
 import com.andrognito.patternlockview.PatternLockView
 import com.pellezo.applock.R
 import com.pellezo.applock.databinding.ActivityOverlayValidationBinding
+import com.pellezo.applock.roomdb.AppLockerPreferences
 import com.pellezo.applock.ui.patterncreator.SimplePatternListener
+import com.pellezo.applock.ui.pinlockcreator.bgpinlock.BackgroundPinLock
 import com.pellezo.applock.ui.pinlockcreator.fingerprint.FingerPrintListener
 import com.pellezo.applock.ui.pinlockcreator.fingerprint.FingerprintHandler
+import com.pellezo.applock.ui.pinlockcreator.overlay.setThemes
 import com.pellezo.applock.ui.rx.BaseActivity
 import com.pellezo.applock.ui.securitymodule.SecurityQuestionActivity
 import com.pellezo.applock.utilities.bhelper.file.FileManager
@@ -45,6 +48,7 @@ class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_overlay_validation)
+        setThemes(binding.bgimg, BackgroundPinLock(this), AppLockerPreferences(this))
         intent.getStringExtra(EXTRA_PACKAGE_NAME)?.let { packageName ->
             try {
                 binding.avatarLock.setImageDrawable(packageManager.getApplicationIcon(packageName))

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.util.Log
 import android.view.LayoutInflater
+import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.Toast
 
@@ -94,32 +95,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             LocalBroadcastManager.getInstance(context)
                 .sendBroadcast(intent)
         }
-        setThemes(BackgroundPinLock(context))
-    }
-
-    private fun setThemes(backgroundPinLock: BackgroundPinLock) {
-
-        // A positive id selects a built-in background, -1 selects a solid colour, and any other
-        // value uses a stored image path. If that path is null or empty, nothing is set and the
-        // layout default stays.
-        if (appLockerPreferences.selectedBackgroundId > 0) {
-
-            binding.bgimg.background =
-                backgroundPinLock.getbackground(appLockerPreferences.selectedBackgroundId)
-
-        } else {
-            if (appLockerPreferences.selectedBackgroundId == -1) {
-                binding.bgimg.setBackgroundColor(appLockerPreferences.lockScreenbg)
-            } else {
-                if (appLockerPreferences.lockScreenbgImage != null && appLockerPreferences.lockScreenbgImage!!.length > 0)
-                    Glide.with(this)
-                        .load(Uri.fromFile(File(appLockerPreferences.lockScreenbgImage!!)))
-                        .error(R.drawable.gradient_one)
-                        .centerCrop()
-                        .into(binding.bgimg)
-            }
-        }
-
+        setThemes(binding.bgimg, BackgroundPinLock(context), appLockerPreferences)
     }
 
     private fun checkPin(pin: String) {
@@ -172,4 +148,30 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // Returns an empty string when no PIN has been written.
         return sharedPreferences.getString(KEY_PIN, "")
     }
+}
+
+/** Shows the chosen lock-screen background in bgimg; both pattern locks use it too. */
+fun setThemes(bgimg: ImageView, backgroundPinLock: BackgroundPinLock, appLockerPreferences: AppLockerPreferences) {
+
+    // A positive id selects a built-in background, -1 selects a solid colour, and any other
+    // value uses a stored image path. If that path is null or empty, nothing is set and the
+    // layout default stays.
+    if (appLockerPreferences.selectedBackgroundId > 0) {
+
+        bgimg.background =
+            backgroundPinLock.getbackground(appLockerPreferences.selectedBackgroundId)
+
+    } else {
+        if (appLockerPreferences.selectedBackgroundId == -1) {
+            bgimg.setBackgroundColor(appLockerPreferences.lockScreenbg)
+        } else {
+            if (appLockerPreferences.lockScreenbgImage != null && appLockerPreferences.lockScreenbgImage!!.length > 0)
+                Glide.with(bgimg)
+                    .load(Uri.fromFile(File(appLockerPreferences.lockScreenbgImage!!)))
+                    .error(R.drawable.gradient_one)
+                    .centerCrop()
+                    .into(bgimg)
+        }
+    }
+
 }
