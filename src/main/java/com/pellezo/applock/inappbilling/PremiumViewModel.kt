@@ -68,7 +68,8 @@ class PremiumViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * The purchase time plus the subscription's months; a renewing subscription runs on period by
-     * period until the end lies ahead.
+     * period until the end lies ahead. Null once a term that does not renew is over, so the
+     * countdown stays at zero.
      */
     private fun hEndDate(purchaseData: PurchaseData): Date? {
         val months = BillingClientLifecycle.SUBSCRIPTION_MONTHS[purchaseData.productId] ?: return null
@@ -76,6 +77,6 @@ class PremiumViewModel(application: Application) : AndroidViewModel(application)
         do {
             end.add(Calendar.MONTH, months)
         } while (purchaseData.autoRenewing && !end.time.after(Date()))
-        return end.time
+        return end.time.takeIf { it.after(Date()) }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.pellezo.applock.R
+import com.pellezo.applock.roomdb.AppLockerPreferences
 import com.pellezo.applock.ui.rx.SplashActivity
 import com.pellezo.applock.utilities.AppUtils
 
@@ -28,6 +29,7 @@ class OpenApplockerActivity : AppCompatActivity() {
 
             if (type.startsWith("image/")) {
                 AppUtils.unhideAppIcon(this)
+                AppLockerPreferences(this).iconeVisibale = false
                 startActivity(Intent(this, SplashActivity::class.java))
                 this.finish()
             }

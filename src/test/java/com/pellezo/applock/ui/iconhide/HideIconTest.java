@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.widget.CompoundButton;
 
 import com.pellezo.applock.R;
 import com.pellezo.applock.roomdb.AppLockerPreferences;
@@ -49,6 +50,10 @@ public class HideIconTest {
         assertEquals(launcher.getComponent(), pm.getLaunchIntentForPackage(app.getPackageName()).getComponent());
         assertEquals(launcher.getComponent(), shadowOf(open).getNextStartedActivity().getComponent());
         assertTrue(open.isFinishing());
+        // The Hide icon screen shows the icon as visible again.
+        assertFalse(new AppLockerPreferences(app).getIconeVisibale());
+        hide = Robolectric.buildActivity(HideIconActivity.class).setup().get();
+        assertFalse(((CompoundButton) hide.findViewById(R.id.switchIconeHider)).isChecked());
     }
 
     @Test

@@ -50,10 +50,11 @@ public class ActivityPremiumTest {
     }
 
     /** A purchase as the store would report it, fed in by test code only. */
-    private void feedPurchase(long age) throws JSONException {
+    private void feedPurchase(String productId, long age, boolean renewing, boolean acknowledged) throws JSONException {
         Purchase purchase = new Purchase("{\"orderId\":\"GPA.test\",\"packageName\":\"com.pellezo.applock\","
-                + "\"productId\":\"sixmonth_sub\",\"purchaseTime\":" + (System.currentTimeMillis() - age)
-                + ",\"purchaseState\":0,\"purchaseToken\":\"token\",\"autoRenewing\":true,\"acknowledged\":false}", "");
+                + "\"productId\":\"" + productId + "\",\"purchaseTime\":" + (System.currentTimeMillis() - age)
+                + ",\"purchaseState\":0,\"purchaseToken\":\"token\",\"autoRenewing\":" + renewing
+                + ",\"acknowledged\":" + acknowledged + "}", "");
         BillingClientLifecycle.Companion.getInstance(app).onPurchasesUpdated(
                 BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
                 Collections.singletonList(purchase));
@@ -75,7 +76,7 @@ public class ActivityPremiumTest {
 
     @Test
     public void aFedPurchaseShowsTheStatusViewWithItsConfirmCard() throws JSONException {
-        feedPurchase(0);
+        feedPurchase("sixmonth_sub", 0, true, false);
         ActivityPremium activity = open();
 
         assertEquals(View.GONE, activity.findViewById(R.id.hNonPremiumCL).getVisibility());
@@ -83,6 +84,17 @@ public class ActivityPremiumTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.hAcknowledgeCv).getVisibility());
         assertTrue(((TextView) activity.findViewById(R.id.hSubscriptionTypeDetailsTv)).getText().toString()
                 .contains("sixmonth_sub"));
+    }
+
+    @Test
+    public void aConfirmedYearThatNoLongerRenewsOpensWithItsTermOver() throws JSONException {
+        feedPurchase("oneyear_sub", 400 * DAY, false, true);
+        ActivityPremium activity = open();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.hPremiumCL).getVisibility());
+        for (int count : new int[] {R.id.hDaysTv, R.id.hHoursTv, R.id.hMinutesTv, R.id.hSecondsTv}) {
+            assertEquals("00", ((TextView) activity.findViewById(count)).getText().toString());
+        }
     }
 
     @Test
@@ -103,7 +115,7 @@ public class ActivityPremiumTest {
     public void anUnconfirmedPurchaseRemindsOnDayTwoAndLocksOnDayThree() throws JSONException {
         ActivityPremium activity = open();
 
-        feedPurchase(DAY + DAY / 2);
+        feedPurchase("sixmonth_sub", DAY + DAY / 2, true, false);
         assertEquals(AppState.H_SHOW_DIALOG, MyApplication.Companion.hCheckForPremiumAcknowledgement());
         ShowInterstitial.INSTANCE.showInter(activity);
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,7 +127,7 @@ public class ActivityPremiumTest {
         assertEquals(ActivityPremium.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        feedPurchase(2 * DAY + DAY / 2);
+        feedPurchase("sixmonth_sub", 2 * DAY + DAY / 2, true, false);
         assertEquals(AppState.H_LOCK_APP, MyApplication.Companion.hCheckForPremiumAcknowledgement());
     }
 }

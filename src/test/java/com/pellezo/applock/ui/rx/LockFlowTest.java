@@ -290,6 +290,11 @@ public class LockFlowTest {
         assertEquals(1, intruders.list().length);
         typePin(pin, "0000");
         assertEquals(2, intruders.list().length);
+        // Each third miss keeps its own photo.
+        typePin(pin, "0000");
+        typePin(pin, "0000");
+        typePin(pin, "0000");
+        assertEquals(3, intruders.list().length);
     }
 
     private static Camera.CameraInfo frontCamera() {

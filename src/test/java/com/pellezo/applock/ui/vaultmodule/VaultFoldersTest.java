@@ -81,7 +81,7 @@ public class VaultFoldersTest {
 
     @Test
     public void aNewFolderIsListedEmptyAndATapOpensItsGrid() {
-        FolderMediaActivity folders = openPhotoFolders();
+        FolderMediaActivity folders = openFolders(0);
 
         shadowOf(folders).clickMenuItem(R.id.folder);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -103,34 +103,47 @@ public class VaultFoldersTest {
     }
 
     @Test
-    public void deletingAFolderRemovesItAndTheMediaItCounted() {
-        FolderEntity folder = new FolderEntity();
-        folder.setFolderName("Old");
-        folder.setFolderType(VaultMediaType.TYPE_IMAGE.getMediaType());
-        int id = (int) db.getFolderDao().insertFolder(folder);
-        for (String name : new String[] {"a.jpg", "b.jpg"}) {
-            db.getVaultMediaDao().addToVault(new VaultMediaEntity("/sdcard/DCIM/" + name, name, "/vault/" + name,
-                    "/vault/" + name, VaultMediaType.TYPE_IMAGE.getMediaType(), id));
+    public void deletingAFolderRemovesItAndTheMediaItCountedThenANewOneHidesTheNote() {
+        String[] types = {VaultMediaType.TYPE_IMAGE.getMediaType(), VaultMediaType.TYPE_VIDEO.getMediaType()};
+        String[] files = {".jpg", ".mp4"};
+        // Photos, then Videos: each folder screen keeps its "no folders" note in step with its list.
+        for (int option = 0; option < types.length; option++) {
+            FolderEntity folder = new FolderEntity();
+            folder.setFolderName("Old");
+            folder.setFolderType(types[option]);
+            int id = (int) db.getFolderDao().insertFolder(folder);
+            for (String name : new String[] {"a" + files[option], "b" + files[option]}) {
+                db.getVaultMediaDao().addToVault(new VaultMediaEntity("/sdcard/DCIM/" + name, name, "/vault/" + name,
+                        "/vault/" + name, types[option], id));
+            }
+            FolderMediaActivity folders = openFolders(option);
+            RecyclerView list = folders.findViewById(R.id.rv_recent);
+            assertEquals("2", ((TextView) row(list, 0).findViewById(R.id.tv_image_count)).getText().toString());
+
+            row(list, 0).findViewById(R.id.lyt_parent).performLongClick();
+            idle();
+            actionModeMenu(folders.getWindow().getDecorView()).performIdentifierAction(R.id.action_trash, 0);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
+
+            assertEquals(0, list.getAdapter().getItemCount());
+            assertEquals(View.VISIBLE, folders.findViewById(R.id.tv_no_recent_img).getVisibility());
+            assertTrue(db.getFolderDao().getAllFolders(types[option]).isEmpty());
+            assertEquals(0, db.getVaultMediaDao().getVaultMediaCount(id, types[option]));
+
+            shadowOf(folders).clickMenuItem(R.id.folder);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_playlist_name)).setText("New");
+            dialog.findViewById(R.id.btnok).performClick();
+            idle();
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals(View.GONE, folders.findViewById(R.id.tv_no_recent_img).getVisibility());
         }
-        FolderMediaActivity folders = openPhotoFolders();
-        RecyclerView list = folders.findViewById(R.id.rv_recent);
-        assertEquals("2", ((TextView) row(list, 0).findViewById(R.id.tv_image_count)).getText().toString());
-
-        row(list, 0).findViewById(R.id.lyt_parent).performLongClick();
-        idle();
-        actionModeMenu(folders.getWindow().getDecorView()).performIdentifierAction(R.id.action_trash, 0);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-
-        assertEquals(0, list.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, folders.findViewById(R.id.tv_no_recent_img).getVisibility());
-        assertTrue(db.getFolderDao().getAllFolders(VaultMediaType.TYPE_IMAGE.getMediaType()).isEmpty());
-        assertEquals(0, db.getVaultMediaDao().getVaultImageCount(id));
     }
 
-    private FolderMediaActivity openPhotoFolders() {
+    private FolderMediaActivity openFolders(int option) {
         FolderMediaActivity folders = Robolectric.buildActivity(FolderMediaActivity.class,
-                FolderMediaActivity.Companion.newIntent(app).putExtra("option", 0)).setup().get();
+                FolderMediaActivity.Companion.newIntent(app).putExtra("option", option)).setup().get();
         idle();
         return folders;
     }

@@ -287,7 +287,7 @@ public class EnterPinActivity extends AppCompatActivity {
     }
 
     /**
-     * The name uses the current time in ms, so each activity instance gets its own intruder image
+     * The name uses the current time in ms, so each picture taken gets its own intruder image
      * file.
      */
     File getIntruderPictureImageFile() {
@@ -403,6 +403,7 @@ public class EnterPinActivity extends AppCompatActivity {
                 // failure after enabling takes a photo.
                 if (passwordCount == 2) {
                     if (appLockerPreferences.getIntrudersCatcherEnabled()) {
+                        frontPictureLiveData = new FrontPictureLiveData(getApplication(), getIntruderPictureImageFile());
                         frontPictureLiveData.takePicture();
                         passwordCount = 0;
                     }

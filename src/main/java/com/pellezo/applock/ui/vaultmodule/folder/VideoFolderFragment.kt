@@ -187,6 +187,7 @@ class VideoFolderFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds 
                     // it is positive, so it never holds a folder the database rejected.
                     val val_folder = appLockerDatabase!!.folderDao.insertFolder(folderEntity)
                     if (val_folder > 0) {
+                        tvNoRecentFolder!!.visibility = View.GONE
                         folderEntity.id = val_folder.toInt()
                         folderEntities!!.add(folderEntity)
                         adapterListFolders!!.notifyDataSetChanged()
@@ -227,5 +228,6 @@ class VideoFolderFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds 
         recyclerView!!.layoutManager = GridLayoutManager((lifecycleActivity as Context), mNoOfColumns)
         recyclerView!!.itemAnimator = DefaultItemAnimator()
         recyclerView!!.adapter = adapterListFolders
+        tvNoRecentFolder!!.visibility = if (folderEntities!!.size > 0) View.GONE else View.VISIBLE
     }
 }
