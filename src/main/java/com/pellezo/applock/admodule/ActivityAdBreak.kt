@@ -9,6 +9,8 @@ import com.pellezo.applock.R
 
 class ActivityAdBreak : AppCompatActivity() {
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ads_break)
@@ -19,19 +21,24 @@ class ActivityAdBreak : AppCompatActivity() {
 
             // After one second the ad is requested, then this screen finishes as soon as the show
             // call returns.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 MyApplication.showInterstitialAdmobOnly(this)
                 finish()
             }, 1000)
 
         }else{
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 MyApplication.showInterstitial(this)
                 finish()
             }, 1000)
 
         }
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     // Back navigation is blocked while the ad break is shown
