@@ -227,6 +227,7 @@ public class AdMobManager {
                         if (bannerAdView.getParent() != null) {
                             ((ViewGroup) bannerAdView.getParent()).removeView(bannerAdView);
                         }
+                        adContainerView.removeAllViews();
                         adContainerView.addView(bannerAdView);
                     }
 
