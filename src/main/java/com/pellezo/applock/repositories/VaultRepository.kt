@@ -55,9 +55,13 @@ class VaultRepository @Inject constructor(
         val rootPath =
             ContextWrapper(context).getDir(Constants.APP_ROOT_DIRECTORY, Context.MODE_PRIVATE).path
         val subDirPath = "/subDir/$fileName"
-        // Example: /storage/x/a.jpg becomes <app dir>/subDir/a.jpg; two files with the same name
-        // map to the same vault path.
-        val newPath = File("$rootPath$subDirPath")
+        // Example: /storage/x/a.jpg becomes <app dir>/subDir/a.jpg; if that vault path is taken,
+        // a numbered name such as <app dir>/subDir/1_a.jpg is used instead.
+        var newPath = File("$rootPath$subDirPath")
+        var copyIndex = 1
+        while (newPath.exists()) {
+            newPath = File("$rootPath/subDir/${copyIndex++}_$fileName")
+        }
         Timber.d("newPath is $newPath")
         // The original is deleted only after the copy call returns.
         if (removeFromGallery) {
@@ -96,6 +100,9 @@ class VaultRepository @Inject constructor(
             encyotedPath.delete()
         } else {
             UtilFiles.copyFile(encyotedPath, orginalPath)
+            if (orginalPath.exists()) {
+                encyotedPath.delete()
+            }
             CoroutineScope(Dispatchers.IO).launch {
                 daoMediaVault.removeFromVault(entityMediaVault.originalPath)
             }

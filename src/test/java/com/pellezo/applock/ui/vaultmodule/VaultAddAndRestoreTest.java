@@ -29,7 +29,6 @@ import com.pellezo.applock.utilities.AppUtils;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -76,7 +75,7 @@ public class VaultAddAndRestoreTest {
         File original = galleryPicture("beach.jpg");
         VaultActivity folder = openFolder();
 
-        addFromGallery(folder, original, R.id.btn_copy);
+        addFromGallery(folder, R.id.btn_copy, original);
 
         VaultMediaEntity shown = db.getVaultMediaDao().getVaultImage(folderId).get(0);
         File vaultCopy = new File(app.getDir("CaculatorVault", Context.MODE_PRIVATE), "subDir/beach.jpg");
@@ -91,7 +90,7 @@ public class VaultAddAndRestoreTest {
         File original = galleryPicture("city.jpg");
         VaultActivity folder = openFolder();
 
-        addFromGallery(folder, original, R.id.btn_remove);
+        addFromGallery(folder, R.id.btn_remove, original);
         assertFalse(original.exists());
 
         row(grid(folder), 0).performLongClick();
@@ -102,6 +101,20 @@ public class VaultAddAndRestoreTest {
 
         assertTrue(db.getVaultMediaDao().getVaultImage(folderId).isEmpty());
         assertArrayEquals(PICTURE, Files.readAllBytes(original.toPath()));
+    }
+
+    @Test
+    public void twoMovedPicturesOfOneNameEachKeepTheirOwnVaultFile() throws Exception {
+        byte[] other = {9, 8};
+        File first = galleryPicture("same.jpg");
+        File second = VaultScreens.file(new File(app.getExternalFilesDir(null), "Download"), "same.jpg", other);
+
+        addFromGallery(openFolder(), R.id.btn_remove, first, second);
+
+        for (VaultMediaEntity row : db.getVaultMediaDao().getVaultImage(folderId)) {
+            byte[] kept = Files.readAllBytes(new File(row.getEncryptedPath()).toPath());
+            assertArrayEquals(row.getOriginalPath().equals(first.getPath()) ? PICTURE : other, kept);
+        }
     }
 
     private VaultActivity openFolder() {
@@ -115,20 +128,22 @@ public class VaultAddAndRestoreTest {
     }
 
     /** The add button opens the picker; the picker's answer is moved or copied by the chosen button. */
-    private void addFromGallery(VaultActivity folder, File original, int choice) {
+    private void addFromGallery(VaultActivity folder, int choice, File... originals) {
         folder.findViewById(R.id.buttonAddToVault).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(folder).getNextStartedActivityForResult();
         assertEquals(ActivityPickPhotos.class.getName(), pick.intent.getComponent().getClassName());
         assertEquals(VaultMediaType.TYPE_IMAGE.getMediaType(), pick.intent.getStringExtra("type"));
+        ArrayList<String> paths = new ArrayList<>();
+        for (File original : originals) paths.add(original.getPath());
         Intent picked = new Intent()
-                .putStringArrayListExtra("IMAGE", new ArrayList<>(Collections.singletonList(original.getPath())))
+                .putStringArrayListExtra("IMAGE", paths)
                 .putExtra("type", VaultMediaType.TYPE_IMAGE.getMediaType());
         shadowOf(folder).receiveResult(pick.intent, Activity.RESULT_OK, picked);
         idle();
         ShadowDialog.getLatestDialog().findViewById(choice).performClick();
-        await(() -> grid(folder).getAdapter().getItemCount() == 1);
+        await(() -> grid(folder).getAdapter().getItemCount() == originals.length);
         List<VaultMediaEntity> rows = db.getVaultMediaDao().getVaultImage(folderId);
-        assertEquals(1, rows.size());
+        assertEquals(originals.length, rows.size());
     }
 
     private static RecyclerView grid(VaultActivity folder) {
