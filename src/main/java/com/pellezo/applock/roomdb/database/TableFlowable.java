@@ -21,19 +21,24 @@ public final class TableFlowable {
 
     public static <T> Flowable<T> create(RoomDatabase database, String table, Callable<T> query) {
         return Flowable.create(emitter -> {
+            final Object lock = new Object();
             InvalidationTracker.Observer observer = new InvalidationTracker.Observer(table) {
                 @Override
                 public void onInvalidated(@NonNull Set<String> tables) {
-                    try {
-                        emitter.onNext(query.call());
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
+                    synchronized (lock) {
+                        try {
+                            emitter.onNext(query.call());
+                        } catch (Exception e) {
+                            emitter.tryOnError(e);
+                        }
                     }
                 }
             };
             database.getInvalidationTracker().addObserver(observer);
             emitter.setCancellable(() -> database.getInvalidationTracker().removeObserver(observer));
-            emitter.onNext(query.call());
+            synchronized (lock) {
+                emitter.onNext(query.call());
+            }
         }, BackpressureStrategy.LATEST);
     }
 }
