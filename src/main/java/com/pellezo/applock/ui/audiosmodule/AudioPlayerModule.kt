@@ -86,9 +86,8 @@ public class AudioPlayerModule {
 
 
 
-                    val input =FileInputStream(songFile)
                     mediaPlayer!!.reset()
-                    mediaPlayer!!.setDataSource(input.fd)
+                    FileInputStream(songFile).use { input -> mediaPlayer!!.setDataSource(input.fd) }
                     mediaPlayer!!.prepare()
                     mediaPlayer!!.setOnPreparedListener {
                         mediaPlayer=it
@@ -101,6 +100,8 @@ public class AudioPlayerModule {
                     mediaPlayer!!.setOnCompletionListener {
                         mediaPlayer!!.pause()
                         playButton!!.setImageDrawable(this.context.resources.getDrawable(R.drawable.ic_baseline_play_arrow))
+                        animview.pauseAnimation()
+                        isPlaying = false
 
                     }
 
@@ -260,6 +261,7 @@ public class AudioPlayerModule {
 
     private fun getLength() {
         val mRetriever = MediaMetadataRetriever()
+        try {
         mRetriever.setDataSource(songPath)
         // Throws when the file has no duration metadata; the caller's catch then reports it in a
         // toast.
@@ -267,17 +269,24 @@ public class AudioPlayerModule {
             .toLong()
         // toSeconds truncates, so 185900 ms becomes 185.
         audioLengthInSec = TimeUnit.MILLISECONDS.toSeconds(duration).toInt()
+        } finally {
+            mRetriever.release()
+        }
     }
 
     private fun getDuration(audioFilePath: String): String {
 
         val mRetriever = MediaMetadataRetriever()
+        try {
         mRetriever.setDataSource(audioFilePath)
         // With no duration metadata this falls back to 1 ms, which formats as "00:00".
         return getCurrentDuration(
             (mRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 ?.toLong() ?: 1L)
         )
+        } finally {
+            mRetriever.release()
+        }
     }
 
     /**
@@ -305,9 +314,13 @@ public class AudioPlayerModule {
     fun onPause() {
         if (mediaPlayer != null) {
             if (mediaPlayer!!.isPlaying) {
-                // Uses stop(), not pause(): a stopped MediaPlayer has to be prepared again before
-                // start() will play.
-                mediaPlayer!!.stop()
+                // Uses pause(), not stop(), so start() can play again from the same position.
+                stopPosition = mediaPlayer!!.currentPosition
+                mediaPlayer!!.pause()
+                animview.pauseAnimation()
+                playButton!!.setImageDrawable(context.resources.getDrawable(R.drawable.ic_baseline_play_arrow))
+                isPlaying = false
+                isPaused = true
             }
         }
     }
