@@ -1,5 +1,7 @@
 package com.pellezo.applock.ui.authenticationtype
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -70,9 +72,7 @@ class ActivityAuthType : DaggerAppCompatActivity() {
             flagPinindicator=false
             binding.checkpatternstyle.visibility = View.VISIBLE
             binding.checknumberpasstyle.visibility = View.GONE
-            // The pattern choice is saved as soon as it is tapped, before the creation screen
-            // returns a result.
-            appLockerPreferences.passwordType= 0
+            // The pattern choice is saved once the creation screen returns a successful result.
             startActivityForResult(CreatePatternActivity.newIntent(this, true, false), RC_CHANGE_PATTERN)
             val transaction = supportFragmentManager.beginTransaction()
             transaction.replace(R.id.container, FragmentPatternStyle())
@@ -105,6 +105,13 @@ class ActivityAuthType : DaggerAppCompatActivity() {
     }
     override fun onBackPressed() {
         finish()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == RC_CHANGE_PATTERN && resultCode == Activity.RESULT_OK) {
+            appLockerPreferences.passwordType= 0
+        }
     }
 
 }

@@ -44,10 +44,13 @@ public class ActivityAuthTypeTest {
 
         screen.findViewById(R.id.patternstyle).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, prefs.getPasswordType());
+        assertEquals(1, prefs.getPasswordType());
         ShadowActivity.IntentForResult create = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(CreatePatternActivity.class.getName(), create.intent.getComponent().getClassName());
         assertTrue(create.intent.getBooleanExtra("flag", false));
+        // Pattern becomes the lock type only once a new pattern is confirmed.
+        shadowOf(screen).receiveResult(create.intent, Activity.RESULT_OK, null);
+        assertEquals(0, prefs.getPasswordType());
 
         // Pattern style: stealth, fingerprint and vibration are kept.
         screen.findViewById(R.id.switchStealth).performClick();
