@@ -50,8 +50,8 @@ class FragmentPatternStyle : DaggerFragment() {
       title=view.findViewById(R.id.title)
       switchFingerPrint = view.findViewById(R.id.switchFingerPrint)
       switchpattenVibrationswitch = view.findViewById(R.id.switchpattenVibrationswitch)
-      // The label and the switch both come from the stored fingerprint flag. The label is set only
-      // here, so it reflects the state when the view was created.
+      // The label and the switch both come from the stored fingerprint flag. The label is set
+      // here and again whenever the switch changes, so it follows the current state.
       if (appLockerPreferences.fingerPrintEnabled) {
          title.text = "Disable Fingerprint "
          switchFingerPrint.setChecked(true)
@@ -75,6 +75,7 @@ class FragmentPatternStyle : DaggerFragment() {
       switchFingerPrint.setOnCheckedChangeListener { buttonView, isChecked ->
 
          appLockerPreferences.setFingerPrintEnable(isChecked)
+         title.text = if (isChecked) "Disable Fingerprint " else "Enable Fingerprint "
 
 
       }
