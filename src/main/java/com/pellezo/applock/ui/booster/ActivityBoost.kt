@@ -19,6 +19,7 @@ class ActivityBoost : AppCompatActivity() {
     private var count: Int = 0
     private lateinit var animation: LottieAnimationView
     private lateinit var maincontaner: FrameLayout
+    private var timer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,7 +29,7 @@ class ActivityBoost : AppCompatActivity() {
         maincontaner = findViewById(R.id.container)
         // Runs five seconds with a tick every 10 ms, so count reaches at most about 500; the
         // platform may skip ticks when the main thread is busy.
-        object : CountDownTimer(5000, 10) {
+        timer = object : CountDownTimer(5000, 10) {
             override fun onTick(millisUntilFinished: Long) {
                 count++
             }
@@ -59,6 +60,12 @@ class ActivityBoost : AppCompatActivity() {
             }
 
         }.start()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     private fun reBoost() {
