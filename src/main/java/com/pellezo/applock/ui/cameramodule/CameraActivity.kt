@@ -275,8 +275,8 @@ class CameraActivity : BaseActivity<VaultViewModel>(), OptionView.Callback ,View
         if (valid) {
             if (!camera!!.isOpened) {
                 camera!!.open()
-                return
             }
+            return
         }
 
         finish()
@@ -334,6 +334,7 @@ class CameraActivity : BaseActivity<VaultViewModel>(), OptionView.Callback ,View
             // The path is added and the counter updated only in the callback, after the file is
             // written. So the counter and pictureResults count finished files only.
             result.toFile(file) {
+                if (it == null) return@toFile
                 Glide.with(that).load(Uri.fromFile(file.absoluteFile)).circleCrop().into(showimg!!)
                 pictureResults.add(file.absolutePath)
                txtcounter.visibility=(View.VISIBLE)
