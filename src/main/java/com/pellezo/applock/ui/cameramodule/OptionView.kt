@@ -30,6 +30,7 @@ class OptionView<T> @JvmOverloads constructor(
     private var option: Option<T>? = null
     private var callback: Callback? = null
     private var values: List<T> = emptyList()
+    private var selected = 0
 
     init {
         orientation = HORIZONTAL
@@ -49,12 +50,17 @@ class OptionView<T> @JvmOverloads constructor(
         values = option.getAll(view, options).toList()
         spinner.onItemSelectedListener = null
         spinner.adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, values.map { it.toString() })
+        selected = 0
         spinner.onItemSelectedListener = this
     }
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         val option = option ?: return
-        callback?.onValueChanged(option, values[position], option.name)
+        if (callback?.onValueChanged(option, values[position], option.name) == false) {
+            spinner.setSelection(selected)
+        } else {
+            selected = position
+        }
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
