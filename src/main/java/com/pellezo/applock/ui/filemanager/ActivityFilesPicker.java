@@ -242,10 +242,16 @@ public class ActivityFilesPicker extends DaggerAppCompatActivity implements Swip
                         } catch (Exception e) {
                             Log.e("MyDocumentFragment", "onRefresh: " + e);
                         }
+                    } else {
+                        progressBar.setVisibility(View.GONE);
+                        refreshLayout.setRefreshing(false);
+                        layoutNotfound.setVisibility(View.VISIBLE);
                     }
                 });
 
 
+            } else {
+                refreshLayout.setRefreshing(false);
             }
 
         } catch (Exception e) {
@@ -284,6 +290,8 @@ public class ActivityFilesPicker extends DaggerAppCompatActivity implements Swip
             } else {
                 getPdfData();
             }
+        } else {
+            getPdfData();
         }
     }
 
@@ -291,12 +299,15 @@ public class ActivityFilesPicker extends DaggerAppCompatActivity implements Swip
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == MY_PERMISSIONS_REQUEST_WRITE_STORAGE) {
-            // A denial runs the check again, which asks again, with the rationale dialog if the
-            // system now wants one.
+            // A denial runs the check again, with the rationale dialog, only if the system now
+            // wants one. Otherwise loading stops and the not-found layout is shown.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getPdfData();
-            } else {
+            } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 checkPermission();
+            } else {
+                progressBar.setVisibility(View.GONE);
+                layoutNotfound.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -72,6 +73,20 @@ public class FilePickerTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(Collections.singletonList(song.getAbsolutePath()),
                 shadow.getResultIntent().getStringArrayListExtra("paths"));
+    }
+
+    @Test
+    public void aStorageRefusalNotToBeAskedAgainEndsTheLoadingWithTheNothingFoundNote() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityFilesPicker picker = Robolectric.buildActivity(ActivityFilesPicker.class,
+                new Intent(app, ActivityFilesPicker.class).putExtra("type", "mp3")).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(picker).getLastRequestedPermission();
+
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+
+        assertEquals(View.GONE, picker.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.layoutNotfound).getVisibility());
     }
 
     private static void tap(View row, RecyclerView list) {
