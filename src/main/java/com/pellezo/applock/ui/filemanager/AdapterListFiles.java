@@ -173,9 +173,10 @@ public class AdapterListFiles extends RecyclerView.Adapter implements Filterable
                 // An empty query restores the full list. Otherwise rows match on a
                 // case-insensitive substring of the document name, skipping null rows.
                 String charString = charSequence.toString();
+                List<DocModel> result;
 
                 if (charString.isEmpty()) {
-                    filterList = list;
+                    result = list;
                 } else {
                     List<DocModel> filteredList = new ArrayList<>();
 
@@ -184,11 +185,11 @@ public class AdapterListFiles extends RecyclerView.Adapter implements Filterable
                             filteredList.add(row);
                         }
                     }
-                    filterList = filteredList;
+                    result = filteredList;
                 }
 
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = filterList;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -197,6 +198,7 @@ public class AdapterListFiles extends RecyclerView.Adapter implements Filterable
                 // Runs on the main thread after filtering, so the swap and the notify happen
                 // together.
                 filterList = (List<DocModel>) filterResults.values;
+                selected_items.clear();
                 notifyDataSetChanged();
             }
         };
