@@ -35,6 +35,8 @@ class FilePresenter : ViewModel() {
 
     private var folderName = ""
 
+    private var scanJob: Job? = null
+
     private lateinit var context: Context
 
     /**
@@ -47,14 +49,8 @@ class FilePresenter : ViewModel() {
         filesDirectoryDataSet = MutableLiveData()
         docDataSet = MutableLiveData()
 
-        docList = ArrayList()
-        filesDirectoryList = ArrayList()
-
         this.context = context
 
-        // Runs after the list reset, so the "My Collection" entry is always the first item added.
-        // Later folders are inserted at index 0, so this entry ends up last.
-        defaultdiractory()
         execute()
     }
 
@@ -62,10 +58,16 @@ class FilePresenter : ViewModel() {
      * viewModelScope runs on the main dispatcher, so onPostExecute sets the LiveData values on the
      * main thread after the IO work returns.
      */
-    fun execute(): Job = viewModelScope.launch {
-        onPreExecute()
-        val result = doInBackground() // runs in background thread without blocking the Main Thread
-        onPostExecute(result)
+    fun execute(): Job {
+        val previous = scanJob
+        previous?.cancel()
+        scanJob = viewModelScope.launch {
+            previous?.join()
+            onPreExecute()
+            val result = doInBackground() // runs in background thread without blocking the Main Thread
+            onPostExecute(result)
+        }
+        return scanJob!!
     }
 
     private suspend fun doInBackground(): String = withContext(Dispatchers.IO) { // to run code in Background Thread
@@ -86,6 +88,12 @@ class FilePresenter : ViewModel() {
     }
 
     private fun onPreExecute() {
+        docList = ArrayList()
+        filesDirectoryList = ArrayList()
+
+        // Runs after the list reset, so the "My Collection" entry is always the first item added.
+        // Later folders are inserted at index 0, so this entry ends up last.
+        defaultdiractory()
     }
 
     fun defaultdiractory() {
@@ -129,10 +137,10 @@ class FilePresenter : ViewModel() {
                             val folder = Objects.requireNonNull(file.parent).substring(
                                 file.parent.lastIndexOf("/") + 1
                             )
-                            // Only the previous folder name is compared. A folder seen again after
-                            // another folder gets a new entry, and consecutive folders with the
-                            // same last segment are merged.
-                            if (folder != folderName) {
+                            // Entries are matched by the full parent path, so each folder has
+                            // exactly one entry.
+                            val existing = filesDirectoryList.firstOrNull { it.directoryPath == file.parent }
+                            if (existing == null) {
                                 folderName = folder
                                 filesDirectoryModel = FilesDirectoryModel()
                                 filesDirectoryModel!!.direcotryName =
@@ -144,9 +152,9 @@ class FilePresenter : ViewModel() {
                                 filesDirectoryModel!!.numberOfFiles = 1
                                 filesDirectoryList.add(0, filesDirectoryModel!!)
                             } else {
+                                filesDirectoryModel = existing
                                 filesDirectoryModel!!.numberOfFiles =
                                     filesDirectoryModel!!.numberOfFiles + 1
-                                filesDirectoryList[0] = filesDirectoryModel!!
                             }
                             val docModel = DocModel()
                             docModel.documentName = file.name
@@ -189,7 +197,8 @@ class FilePresenter : ViewModel() {
                             val folder = Objects.requireNonNull(file.parent).substring(
                                 file.parent.lastIndexOf("/") + 1
                             )
-                            if (folder != folderName) {
+                            val existing = filesDirectoryList.firstOrNull { it.directoryPath == file.parent }
+                            if (existing == null) {
                                 folderName = folder
                                 filesDirectoryModel = FilesDirectoryModel()
                                 filesDirectoryModel!!.direcotryName =
@@ -201,9 +210,9 @@ class FilePresenter : ViewModel() {
                                 filesDirectoryModel!!.numberOfFiles = 1
                                 filesDirectoryList.add(0, filesDirectoryModel!!)
                             } else {
+                                filesDirectoryModel = existing
                                 filesDirectoryModel!!.numberOfFiles =
                                     filesDirectoryModel!!.numberOfFiles + 1
-                                filesDirectoryList[0] = filesDirectoryModel!!
                             }
                             val docModel = DocModel()
                             docModel.documentName = file.name
@@ -239,13 +248,10 @@ class FilePresenter : ViewModel() {
     }
 
     /**
-     * These are shared by every FilePresenter instance, so a newer executemain call redirects both
-     * getters for all instances.
+     * These belong to this FilePresenter instance and are replaced by each executemain call.
      */
-    companion object {
-        private var docDataSet: MutableLiveData<List<DocModel>>? = null
-        private var filesDirectoryDataSet: MutableLiveData<List<FilesDirectoryModel>>? = null
-    }
+    private var docDataSet: MutableLiveData<List<DocModel>>? = null
+    private var filesDirectoryDataSet: MutableLiveData<List<FilesDirectoryModel>>? = null
 
     fun getDocumentDataSet(): LiveData<List<DocModel>> {
         return docDataSet!!
