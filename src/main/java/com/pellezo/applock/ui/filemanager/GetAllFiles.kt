@@ -53,20 +53,17 @@ class GetAllFiles: CoroutineScope {
     private var filesDirectoryModel: FilesDirectoryModel? = null
     /**
      * Holds the last path segment of the previous match's parent directory. It starts empty and is
-     * not cleared by PdfUtils, so a new scan on the same instance compares against the last name
-     * seen by the old one.
+     * cleared by each PdfUtils call, so a new scan on the same instance starts from an empty name.
      */
     private var folderName:String = ""
     private lateinit var context: Context
     /**
-     * These holders live on the companion, so every instance shares them. Each PdfUtils call
+     * These holders belong to this instance. Each PdfUtils call
      * replaces both. Anyone observing a holder obtained earlier keeps the old object and never
      * receives the new results.
      */
-    companion object {
-        private var docDataSet: MutableLiveData<List<DocModel>>? = null
-        private var filesDirectoryDataSet: MutableLiveData<List<FilesDirectoryModel>>? = null
-    }
+    private var docDataSet: MutableLiveData<List<DocModel>>? = null
+    private var filesDirectoryDataSet: MutableLiveData<List<FilesDirectoryModel>>? = null
     /**
      * Throws a NullPointerException if read before any PdfUtils call has created the holder. Read
      * it after PdfUtils to get the holder this scan will fill.
@@ -84,6 +81,7 @@ class GetAllFiles: CoroutineScope {
      */
     fun PdfUtils(type:String,context: Context) {
         temp = type
+        folderName = ""
         docDataSet = MutableLiveData()
         filesDirectoryDataSet= MutableLiveData()
         docList = ArrayList<DocModel>()
@@ -214,13 +212,13 @@ class GetAllFiles: CoroutineScope {
                                     docmodel.fileSize=sizeMb
                                     docmodel.sizeUnit="Mb"
                                 }
-                                // Formats the time in UTC, not the device zone. The AM/PM marker
+                                // Formats the time in the device zone. The AM/PM marker
                                 // and month name come from the default locale. For example, a
                                 // lastModified of 0, which the call also returns on error, renders
-                                // as "12:00 AM 01 January 1970" in an English locale. dateCreated
-                                // holds the modification time.
+                                // as "12:00 AM 01 January 1970" in an English locale on a UTC
+                                // device. dateCreated holds the modification time.
                                 val simpleDateFormat = SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                simpleDateFormat.timeZone = TimeZone.getDefault()
                                 val dateString:String = simpleDateFormat.format(Date(file.lastModified()))
                                 docmodel.dateCreated=dateString
                             }
@@ -265,7 +263,7 @@ class GetAllFiles: CoroutineScope {
                                 }
 
                                 val simpleDateFormat = SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                simpleDateFormat.timeZone = TimeZone.getDefault()
                                 val dateString:String = simpleDateFormat.format(Date(file.lastModified()))
                                 docmodel.dateCreated=dateString
                             }
@@ -307,7 +305,7 @@ class GetAllFiles: CoroutineScope {
                                     docmodel.sizeUnit="Mb"
                                 }
                                 val simpleDateFormat = SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                simpleDateFormat.timeZone = TimeZone.getDefault()
                                 val dateString:String = simpleDateFormat.format(Date(file.lastModified()))
                                 docmodel.dateCreated=dateString
                             }
@@ -353,7 +351,7 @@ class GetAllFiles: CoroutineScope {
                                     docmodel.sizeUnit="Mb"
                                 }
                                 val simpleDateFormat = SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                simpleDateFormat.timeZone = TimeZone.getDefault()
                                 val dateString:String = simpleDateFormat.format(Date(file.lastModified()))
                                 docmodel.dateCreated=dateString
 
@@ -398,7 +396,7 @@ class GetAllFiles: CoroutineScope {
                                 }
 
                                 val simpleDateFormat = SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                simpleDateFormat.timeZone = TimeZone.getDefault()
                                 val dateString:String = simpleDateFormat.format(Date(file.lastModified()))
                                 docmodel.dateCreated=dateString
                             }
@@ -441,7 +439,7 @@ class GetAllFiles: CoroutineScope {
                                 }
 
                                 val simpleDateFormat = SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                simpleDateFormat.timeZone = TimeZone.getDefault()
                                 val dateString:String = simpleDateFormat.format(Date(file.lastModified()))
                                 docmodel.dateCreated=dateString
                             }
@@ -486,7 +484,7 @@ class GetAllFiles: CoroutineScope {
                                 }
 
                                 val simpleDateFormat = SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                simpleDateFormat.timeZone = TimeZone.getDefault()
                                 val dateString:String = simpleDateFormat.format(Date(file.lastModified()))
                                 docmodel.dateCreated=dateString
                             }
@@ -534,7 +532,7 @@ class GetAllFiles: CoroutineScope {
                                 }
 
                                 val simpleDateFormat = SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                simpleDateFormat.timeZone = TimeZone.getDefault()
                                 val dateString:String = simpleDateFormat.format(Date(file.lastModified()))
                                 docmodel.dateCreated=dateString
                             }
@@ -578,7 +576,7 @@ class GetAllFiles: CoroutineScope {
                                     docModel.sizeUnit="Mb"
                                 }
                                 val simpleDateFormat = SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                simpleDateFormat.timeZone = TimeZone.getDefault()
                                 val dateString:String = simpleDateFormat.format(Date(file.lastModified()))
                                 docModel.dateCreated=dateString
                             }
