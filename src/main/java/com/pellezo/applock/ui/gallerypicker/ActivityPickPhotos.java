@@ -186,7 +186,7 @@ public class ActivityPickPhotos extends AppCompatActivity implements AdapterAlbu
                         imageFragment.setOnClickImage(this);
                         FragmentTransaction fragmentManager1 = getSupportFragmentManager().beginTransaction();
                         fragmentManager1.replace(R.id.mimage_fragment, imageFragment);
-                        fragmentManager1.commit();
+                        fragmentManager1.commitAllowingStateLoss();
                     }
 
                     Log.i("onComplete", arrImagesAlbum.size() + " and albumFragment" + albumFragment.getArrAlbum().size());
@@ -269,7 +269,9 @@ public class ActivityPickPhotos extends AppCompatActivity implements AdapterAlbu
                 } else
                     Toast.makeText(this, "Already Added", Toast.LENGTH_SHORT).show();
             } else {
-                if (imagesPicked.size() < 5) {
+                if (imagesPicked.contains(modelImages)) {
+                    Toast.makeText(this, "Already Added", Toast.LENGTH_SHORT).show();
+                } else if (imagesPicked.size() < 5) {
 
                     // Sums FilePathHelper sizes of videos already picked, not the one being added.
                     // Each pass with the running total over 500 shows an interstitial and a
@@ -277,7 +279,7 @@ public class ActivityPickPhotos extends AppCompatActivity implements AdapterAlbu
                     double totalsize = 0;
                     for (int i = 0; i < imagesPicked.size(); i++) {
                         ModelImages image = imagesPicked.get(i);
-                        if (i > 0) {
+                        if (i >= 0) {
                             File file = new File(image.getPath());
                             totalsize = totalsize + FilePathHelper.INSTANCE.getFileSizeNumber(file.length());
                             if (totalsize > 500) {
@@ -286,7 +288,7 @@ public class ActivityPickPhotos extends AppCompatActivity implements AdapterAlbu
                                 AlertDialog.Builder alert2 =
                                         new AlertDialog.Builder(this);
 
-                                alert2.setMessage("Video size exceeded its required more time to save in your vault /n Do You want to continue?");
+                                alert2.setMessage("Video size exceeded its required more time to save in your vault \n Do You want to continue?");
 
                                 alert2.setPositiveButton("Continue", (dialog, which) -> dialog.dismiss());
                                 alert2.create().show();
