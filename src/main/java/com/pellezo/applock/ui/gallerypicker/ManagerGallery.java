@@ -71,6 +71,7 @@ public class ManagerGallery {
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 projection, null, null, MediaStore.Images.ImageColumns.DATE_MODIFIED + " DESC");
 
+        try {
         if (cursor.moveToFirst()) {
             String albumName;
             int albumNameColumn = cursor.getColumnIndex(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME);
@@ -112,6 +113,9 @@ public class ManagerGallery {
             } while (cursor.moveToNext());
             Log.e("ManagerGalary", "size image : " + imagesarraylist.size());
         }
+        } finally {
+            cursor.close();
+        }
 
 
     }
@@ -147,6 +151,7 @@ public class ManagerGallery {
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 projection, null, null, MediaStore.Video.VideoColumns.DATE_MODIFIED + " DESC");
 
+        try {
         if (cursor.moveToFirst()) {
             String albumName;
             int albumNameColumn = cursor.getColumnIndex(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
@@ -158,12 +163,12 @@ public class ManagerGallery {
 
             do {
                 albumName = cursor.getString(albumNameColumn);
-                cursor.getString(columnDateTaken);
+                String dateTaken = cursor.getString(columnDateTaken);
                 String width = cursor.getString(columndateWidth);
                 String height = cursor.getString(columndateHeight);
                 String path = cursor.getString(columnPath);
                 String size = cursor.getString(columndateModified);
-                String mydate = "mydate";
+                String mydate = convertDate(dateTaken);
 
                 if (size == null) {
                     return;
@@ -184,6 +189,9 @@ public class ManagerGallery {
 
             } while (cursor.moveToNext());
             Log.e("ManagerGalary", "size image : " + videosarraylist.size());
+        }
+        } finally {
+            cursor.close();
         }
 
 
