@@ -67,6 +67,8 @@ public class FragmentAlbums extends Fragment {
 
     public void initView() {
         // With no images, no albums are built and the RecyclerView gets no adapter.
+        arrModelAlbum.clear();
+        arrBucketAlbum.clear();
         if (arrModelImages.size() > 0) {
             for (int i = 0; i < arrModelImages.size(); i++) {
                 // Collects each distinct bucket name once. For example, buckets A, B, A, null give
@@ -80,7 +82,11 @@ public class FragmentAlbums extends Fragment {
             }
             arrModelAlbum.add(modelAlbum);
             for (int i = 0; i < arrBucketAlbum.size(); i++) {
-                ModelAlbum modelAlbum1 = new ModelAlbum(arrBucketAlbum.get(i), arrModelImages.get(0).getPath(), new ArrayList<ModelImages>());
+                int cover = 0;
+                while (!arrBucketAlbum.get(i).equals(arrModelImages.get(cover).getBucket())) {
+                    cover++;
+                }
+                ModelAlbum modelAlbum1 = new ModelAlbum(arrBucketAlbum.get(i), arrModelImages.get(cover).getPath(), new ArrayList<ModelImages>());
                 for (int j = 0; j < arrModelImages.size(); j++) {
                     // Images with a null bucket appear only in "All", because no bucket album is
                     // created for null.
