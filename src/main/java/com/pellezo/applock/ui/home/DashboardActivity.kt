@@ -48,7 +48,7 @@ class DashboardActivity : DaggerAppCompatActivity() {
         // The shortcut menu and the settings live on the main screen.
         binding.btnmore.setOnClickListener { startActivity(Intent(this, MainActivity::class.java)) }
         // The lock has just been set up: ask for the permissions the lock service needs.
-        if (intent.getBooleanExtra("patternSet", false)) {
+        if (savedInstanceState == null && intent.getBooleanExtra("patternSet", false)) {
             startActivity(Intent(this, PermissionsActivity::class.java))
         }
         // The privacy policy is asked for until it is accepted.
