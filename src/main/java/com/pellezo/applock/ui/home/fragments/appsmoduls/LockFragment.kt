@@ -75,7 +75,7 @@ class LockFragment : BaseFragment < SecurityViewModel>() {
                     // The toast appears on every branch below, including the lock-all one.
                     Toast.makeText(
                         requireContext(),
-                        "You have unlocked all the apps view them in unlocked tabs",
+                        if (settingsViewModel.isAllLocked || mListCount > 0) "You have unlocked all the apps view them in unlocked tabs" else "You have locked all the apps",
                         Toast.LENGTH_LONG
                     ).show()
 
