@@ -237,7 +237,7 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
         setStartPosition()
         // A null or non-matching background color falls back to transparent.
         if (isTitleVisible || isMediaCountVisible) {
-            val colorPattern = "/^#(?:(?:[\\da-f]{3}){1,2}|(?:[\\da-f]{4}){1,2})$/i"
+            val colorPattern = "(?i)^#(?:(?:[\\da-f]{3}){1,2}|(?:[\\da-f]{4}){1,2})$"
             if (titleBackgroundColor != null && titleBackgroundColor!!.matches(colorPattern.toRegex())) statusLayout.setBackgroundColor(
                 Color.parseColor(
                     titleBackgroundColor
@@ -249,7 +249,7 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
         if (isTitleVisible) {
             title.visibility = View.VISIBLE
             if (this.title != null) title.text = this.title else title.text = ""
-            val colorPattern = "/^#(?:(?:[\\da-f]{3}){1,2}|(?:[\\da-f]{4}){1,2})$/i"
+            val colorPattern = "(?i)^#(?:(?:[\\da-f]{3}){1,2}|(?:[\\da-f]{4}){1,2})$"
             if (titleTextColor != null && titleTextColor!!.matches(colorPattern.toRegex())) title.setTextColor(
                 Color.parseColor(
                     titleTextColor
@@ -443,8 +443,8 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // The back key finishes the activity here before the default key handling runs.
+        if (keyCode == KeyEvent.KEYCODE_BACK && !flag) {
+            // Unless an image was deleted, the back key finishes the activity here before the default key handling runs.
             this@MediaSliderShowActivity.finish()
         }
         return super.onKeyDown(keyCode, event)
