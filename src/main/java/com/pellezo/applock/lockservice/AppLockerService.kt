@@ -69,6 +69,7 @@ class AppLockerService : Service() {
     /** The locked app whose lock is on screen, and that lock. */
     private var lockedApp: String? = null
     private var lockView: View? = null
+    private var fingerprintHandler: FingerprintHandler? = null
 
     /** The locked app let through, until another app comes to the foreground. */
     private var unlockedApp: String? = null
@@ -146,6 +147,7 @@ class AppLockerService : Service() {
     }
 
     private fun hideLock() {
+        fingerprintHandler?.stopAuth()
         lockView?.let { windowManager.removeViewImmediate(it) }
         lockView = null
         lockedApp = null
@@ -189,7 +191,7 @@ class AppLockerService : Service() {
         if (!appLockerPreferences.fingerPrintEnabled || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
         val manager = getSystemService(FingerprintManager::class.java)
         if (manager == null || !manager.isHardwareDetected) return
-        val handler = FingerprintHandler(this)
+        val handler = FingerprintHandler(this).also { fingerprintHandler = it }
         handler.setFingerPrintListener(object : FingerPrintListener {
             override fun onError(errString: CharSequence) {}
             override fun onFailed() {}

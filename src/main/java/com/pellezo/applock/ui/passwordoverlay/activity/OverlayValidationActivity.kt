@@ -31,6 +31,7 @@ class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
     lateinit var fileManager: FileManager
 
     private lateinit var binding: ActivityOverlayValidationBinding
+    private var fingerprintHandler: FingerprintHandler? = null
 
     companion object {
         const val RESULT_CANCELED_BY_USER = 1922
@@ -81,7 +82,7 @@ class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
             return
         }
         val manager = getSystemService(FingerprintManager::class.java) ?: return
-        val handler = FingerprintHandler(this)
+        val handler = FingerprintHandler(this).also { fingerprintHandler = it }
         handler.setFingerPrintListener(object : FingerPrintListener {
             override fun onError(errString: CharSequence) {}
             override fun onFailed() {}
@@ -99,5 +100,10 @@ class OverlayValidationActivity : BaseActivity<OverlayValidationViewModel>() {
     override fun onBackPressed() {
         setResult(RESULT_CANCELED_BY_USER)
         finish()
+    }
+
+    override fun onDestroy() {
+        fingerprintHandler?.stopAuth()
+        super.onDestroy()
     }
 }

@@ -33,7 +33,8 @@ public class FingerprintHandler extends FingerprintManager.AuthenticationCallbac
     public void startAuth(FingerprintManager manager, FingerprintManager.CryptoObject cryptoObject) {
 
         // A new signal is created on every call, so the field only ever refers to the latest
-        // request.
+        // request; the one before it is cancelled.
+        stopAuth();
         cancellationSignal = new CancellationSignal();
 
         // Without USE_FINGERPRINT granted, this returns silently and no callback will ever fire.
@@ -43,6 +44,13 @@ public class FingerprintHandler extends FingerprintManager.AuthenticationCallbac
         }
         // Flags must be 0. A null handler means callbacks arrive on the default looper.
         manager.authenticate(cryptoObject, cancellationSignal, 0, this, null);
+    }
+
+    /** Ends the pending request, if any, so the sensor is free for other apps. */
+    public void stopAuth() {
+        if (cancellationSignal != null) {
+            cancellationSignal.cancel();
+        }
     }
 
     public void setFingerPrintListener(FingerPrintListener mfingerPrintListener) {
