@@ -153,10 +153,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 /** Shows the chosen lock-screen background in bgimg; both pattern locks use it too. */
 fun setThemes(bgimg: ImageView, backgroundPinLock: BackgroundPinLock, appLockerPreferences: AppLockerPreferences) {
 
-    // A positive id selects a built-in background, -1 selects a solid colour, and any other
+    // A non-negative id selects a built-in background, -1 selects a solid colour, and any other
     // value uses a stored image path. If that path is null or empty, nothing is set and the
     // layout default stays.
-    if (appLockerPreferences.selectedBackgroundId > 0) {
+    if (appLockerPreferences.selectedBackgroundId >= 0) {
 
         bgimg.background =
             backgroundPinLock.getbackground(appLockerPreferences.selectedBackgroundId)
