@@ -235,14 +235,14 @@ public class VideoPlayerManager {
 
         try {
             URL url = new URL(urlString);
-            BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()))) {
 
-            String build = null;
-            while ((build = br.readLine()) != null) {
-                playList.add(build);
+                String build = null;
+                while ((build = br.readLine()) != null) {
+                    playList.add(build);
+                }
+
             }
-
-            br.close();
 
         } catch (Exception e) {
             e.printStackTrace();
