@@ -1,5 +1,6 @@
 package com.pellezo.applock.ui.rateustodel
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -23,7 +24,11 @@ class RateUsDialog : BaseBottomSheetDialog<RateUsViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding.buttonRateNow.setOnClickListener {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.pellezo.applock")))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.pellezo.applock")))
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device can open the store page.
+            }
             dismiss()
         }
         binding.buttonLater.setOnClickListener { dismiss() }
