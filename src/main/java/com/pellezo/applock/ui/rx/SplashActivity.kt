@@ -55,7 +55,7 @@ class SplashActivity : BaseActivity<MainViewModel>() {
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(
             {
-                checkPasswordtype()
+                if (!isFinishing && !isDestroyed) checkPasswordtype()
             },
             2000.toLong()
         )
