@@ -522,7 +522,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
             if (ri.activityInfo.packageName != context.packageName) {
                 val activity =
                     ri.activityInfo.name.substring(ri.activityInfo.name.lastIndexOf(".") + 1)
-                val name = ri.loadLabel(context.packageManager) as String
+                val name = ri.loadLabel(context.packageManager).toString()
                 // Entries are keyed as "package/ActivitySimpleName". For example, activity
                 // "com.example.mail.MainActivity" in package "com.example.mail" gives
                 // "com.example.mail/MainActivity". If the activity name has no dot, lastIndexOf
@@ -559,7 +559,7 @@ class SettingsFragment : BaseFragment<SettingsViewModel>() {
             if (ri.activityInfo.packageName != context.packageName) {
                 val activity =
                     ri.activityInfo.name.substring(ri.activityInfo.name.lastIndexOf(".") + 1)
-                val name = ri.loadLabel(context.packageManager) as String
+                val name = ri.loadLabel(context.packageManager).toString()
                 val packageName = ri.activityInfo.packageName + "/" + activity
                 val icon = ri.loadIcon(context.packageManager)
                 val appData = AppData(name, packageName, icon)
