@@ -35,6 +35,9 @@ class IntrudersPhotosActivity : BaseActivity<IntrudersPhotosViewModel>() {
     private var pos by Delegates.notNull<Int>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && savedInstanceState.containsKey("pos")) {
+            pos = savedInstanceState.getInt("pos")
+        }
 
         // The adapter is attached before observing, so the first emitted list already has a view
         // to fill.
@@ -118,6 +121,15 @@ class IntrudersPhotosActivity : BaseActivity<IntrudersPhotosViewModel>() {
         MyApplication.showNativeBanner(binding.bannercontainer)
         MyApplication.showFbBanner(binding.adViewContainer)
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        try {
+            outState.putInt("pos", pos)
+        } catch (e: IllegalStateException) {
+            // No row has been tapped yet, so there is nothing to keep.
+        }
     }
 
     override fun getViewModel(): Class<IntrudersPhotosViewModel> {
