@@ -36,7 +36,7 @@ lateinit var toolbar: Toolbar
         val fragment =
             BeakInAlertFragment()
         // The fragment goes into the container defined in the layout set above.
-        supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
     }
 
     /**
