@@ -195,8 +195,8 @@ class AudioFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds {
         // clear() plus addAll() keeps the same list object, so the duplicate-name check in the
         // dialog sees the reloaded folders.
         folderEntities.addAll(appLockerDatabase.folderDao.getAllFolders(VaultMediaType.TYPE_AUDIO.getMediaType()))
-        // The adapter and layout manager are rebuilt only when folders exist; an empty result just
-        // shows the empty-state view.
+        // The adapter and layout manager are rebuilt only when folders exist; an empty result
+        // notifies the existing adapter and shows the empty-state view.
         if (folderEntities.size > 0) {
             adapterListFolders = AdapterListFolders((folderEntities as ArrayList<FolderEntity>), lifecycleActivity, this)
             val no = AppUtils.calculateNoOfColumns(lifecycleActivity, 120)
@@ -205,6 +205,7 @@ class AudioFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds {
             recyclerView.adapter = adapterListFolders
             tvNoRecentFolder.setVisibility(View.GONE)
         }else{
+            adapterListFolders.notifyDataSetChanged()
             tvNoRecentFolder.setVisibility(View.VISIBLE)
         }
 
