@@ -239,7 +239,7 @@ class FileFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds {
 
     /**
      * Reloads the list in place. A fresh adapter and grid are bound only when folders remain.
-     * Otherwise only the placeholder is shown.
+     * Otherwise the current adapter is notified and the placeholder is shown.
      */
     override fun refresh() {
         folderEntities!!.clear()
@@ -255,6 +255,7 @@ class FileFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds {
             recyclerView.setAdapter(adapterListFolders)
             tvNoRecentFolder!!.visibility = View.GONE
         } else {
+            adapterListFolders.notifyDataSetChanged()
             tvNoRecentFolder!!.visibility = View.VISIBLE
         }
     }
