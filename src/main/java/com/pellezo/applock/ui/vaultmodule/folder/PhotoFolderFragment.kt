@@ -196,7 +196,7 @@ class PhotoFolderFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds 
 
     /**
      * Reloads the list in place. The adapter, layout manager and animator are rebuilt only when
-     * folders remain. When the list is empty, only the empty view is shown.
+     * folders remain. When the list is empty, the adapter is notified and the empty view is shown.
      */
     override fun refresh() {
         folderEntities!!.clear()
@@ -212,6 +212,7 @@ class PhotoFolderFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds 
             recyclerView.adapter = adapterListFolders
             tvNoRecentFolder!!.visibility = View.GONE
         } else {
+            adapterListFolders.notifyDataSetChanged()
             tvNoRecentFolder!!.visibility = View.VISIBLE
 
         }
