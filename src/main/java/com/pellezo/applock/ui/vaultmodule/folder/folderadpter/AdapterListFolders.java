@@ -330,7 +330,7 @@ public class AdapterListFolders extends RecyclerView.Adapter<AdapterListFolders.
 
         /**
          * When true, the next select-all selects every row. When false, it clears them and ends
-         * the mode. This callback instance is reused across action modes, and this flag is not
+         * the mode. This callback instance is reused across action modes, and this flag is
          * reset when a mode ends.
          */
         private boolean indicator = true;
@@ -411,6 +411,7 @@ public class AdapterListFolders extends RecyclerView.Adapter<AdapterListFolders.
             // Clearing actionMode lets the next selection start a new mode.
             clearSelections();
             actionMode = null;
+            indicator = true;
 
         }
 
