@@ -326,6 +326,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
             binding.bottomoptionbar.visibility = View.GONE
 
             actionmodeactive=false
+            indicator = true
         }
     }
 
@@ -552,6 +553,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
 
     private fun deleteVODs() {
         val selectedvideoIds: List<*> = adapterGalleryMedia.selectedItems!!
+        val sizeBefore = list.size
         // Goes from last to first so that a removeAt inside deleteImage does not shift positions
         // that are still to be handled, as long as the positions are in ascending order.
         for (i in selectedvideoIds.indices.reversed()) {
@@ -560,9 +562,9 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
         }
         val totalImages: Int =
             appLockerDatabase.getFolderDao().getfolderImageCount(folderid)
-        // The stored count drops by the number of selected items. For example, 12 stored with 3
-        // selected gives 9.
-        val newimages = totalImages - selectedvideoIds.size
+        // The stored count drops by the number of entries actually removed. For example, 12 stored
+        // with 3 removed gives 9.
+        val newimages = totalImages - (sizeBefore - list.size)
         appLockerDatabase.getFolderDao().updateImagesCount(newimages, folderid)
         adapterGalleryMedia.notifyDataSetChanged()
         startActivity(Intent(this, SuccessfullMessageActivity::class.java))
@@ -596,6 +598,9 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
                 originalFile.delete()
             }
             Timber.d("already deleted")
+            appLockerDatabase.getVaultMediaDao()
+                .removeFromVault(entityMediaVault.originalPath)
+            list.removeAt(position)
         }
     }
 
@@ -644,8 +649,8 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
 
             override fun onLongClick(view: View?, position: Int) {}
         }))
-        alertDialogAndroid.setNegativeButton(
-            "Cancel"
+        alertDialog.setButton(
+            DialogInterface.BUTTON_NEGATIVE, "Cancel"
         ) { dialog: DialogInterface, id: Int -> dialog.cancel() }
         alertDialog.setCanceledOnTouchOutside(false)
         alertDialog.show()
@@ -669,11 +674,15 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
             val entityMediaVault = list[(selectedvideoIds[i] as Number).toInt()]
             moveFolderDialog(entityMediaVault, folderId, (selectedvideoIds[i] as Number).toInt())
         }
-        // Only the source folder's count changes here. It drops by the number of selected items.
+        // The source folder's count drops by the number of selected items and the target
+        // folder's count rises by the same number.
         val totalImages: Int =
             appLockerDatabase.getFolderDao().getfolderImageCount(folderid)
         val newimages = totalImages - selectedvideoIds.size
         appLockerDatabase.getFolderDao().updateImagesCount(newimages, folderid)
+        val targetImages: Int =
+            appLockerDatabase.getFolderDao().getfolderImageCount(folderId)
+        appLockerDatabase.getFolderDao().updateImagesCount(targetImages + selectedvideoIds.size, folderId)
         adapterGalleryMedia.notifyDataSetChanged()
     }
 

@@ -199,6 +199,24 @@ public class VaultAudioAndDocumentsTest {
         int folderId = folder("Songs", VaultMediaType.TYPE_AUDIO);
         File vaultCopy = new File(inVault(folderId, VaultMediaType.TYPE_AUDIO, storageFile("Music", "song.mp3", 64))
                 .get(0).getEncryptedPath());
+        MediaActivity media = deleteTheOnlySong(folderId);
+
+        assertFalse(vaultCopy.exists());
+        assertEquals(SuccessfullMessageActivity.class.getName(),
+                shadowOf(media).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSongWhoseVaultFileIsGoneCanStillBeDeleted() throws Exception {
+        int folderId = folder("Songs", VaultMediaType.TYPE_AUDIO);
+        assertTrue(new File(inVault(folderId, VaultMediaType.TYPE_AUDIO, storageFile("Music", "song.mp3", 64))
+                .get(0).getEncryptedPath()).delete());
+
+        deleteTheOnlySong(folderId);
+    }
+
+    /** Selects the folder's one song, deletes it, and checks it has left the list and the vault. */
+    private MediaActivity deleteTheOnlySong(int folderId) {
         MediaActivity media = open(folderId, "Songs", VaultMediaType.TYPE_AUDIO);
         RecyclerView rows = media.findViewById(R.id.recyclerViewVaultList);
 
@@ -208,10 +226,8 @@ public class VaultAudioAndDocumentsTest {
         idle();
 
         assertEquals(0, rows.getAdapter().getItemCount());
-        assertFalse(vaultCopy.exists());
         assertTrue(db.getVaultMediaDao().getVaultMedia(VaultMediaType.TYPE_AUDIO.getMediaType(), folderId).isEmpty());
-        assertEquals(SuccessfullMessageActivity.class.getName(),
-                shadowOf(media).getNextStartedActivity().getComponent().getClassName());
+        return media;
     }
 
     /** Opened with the extras the folder tile puts (AdapterListFolders). */
