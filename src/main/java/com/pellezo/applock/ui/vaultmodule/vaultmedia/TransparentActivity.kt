@@ -77,6 +77,8 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
 
         }
         } catch (_: Exception){
+            Toast.makeText(this, "Unable to add shared file", Toast.LENGTH_LONG).show()
+            finish()
 
 
         }
