@@ -6,7 +6,7 @@ import java.io.IOException
 import org.apache.commons.io.FileUtils
 
 /**
- * An IOException from copy or move is only printed, never rethrown, so callers cannot detect a
+ * An IOException from copy or move is printed and then rethrown, so callers can detect a
  * failed transfer.
  */
 object UtilFiles {
@@ -16,6 +16,7 @@ object UtilFiles {
             FileUtils.copyFile(source, destination)
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 
@@ -24,6 +25,7 @@ object UtilFiles {
             FileUtils.moveFile(source, destination)
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 }
