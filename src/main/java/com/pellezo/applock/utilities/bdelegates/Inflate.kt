@@ -26,6 +26,7 @@ class Inflate<R : Fragment, T : ViewDataBinding>(
                 thisRef.also { binding = DataBindingUtil.inflate(it.layoutInflater, layoutRes, it.view as ViewGroup?, false) }
             }
         } catch (e: Throwable) {
+            throw e
         }
         return binding!!
     }
