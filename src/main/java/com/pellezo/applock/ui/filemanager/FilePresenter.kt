@@ -182,9 +182,9 @@ class FilePresenter : ViewModel() {
 
                                 val dateFormat: DateFormat =
                                     SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                // The time is shown in UTC, not the device time zone. Month names
-                                // follow the default locale.
-                                dateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                // The time is shown in the device time zone. Month names follow
+                                // the default locale.
+                                dateFormat.timeZone = TimeZone.getDefault()
                                 val date = Date(file.lastModified())
                                 docModel.dateCreated = dateFormat.format(date)
                             }
@@ -235,7 +235,7 @@ class FilePresenter : ViewModel() {
 
                                 val dateFormat: DateFormat =
                                     SimpleDateFormat("h:mm a dd MMMM yyyy")
-                                dateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                                dateFormat.timeZone = TimeZone.getDefault()
                                 val date = Date(file.lastModified())
                                 docModel.dateCreated = dateFormat.format(date)
                             }
