@@ -69,7 +69,7 @@ class UnLockFragment : BaseFragment<SecurityViewModel>() {
         binding.imageViewLockAll.setOnClickListener {
             lifecycleActivity?.let {
                 if (PermissionChecker.checkUsageAccessPermission(it)) {
-                    Toast.makeText(requireContext(), "You have locked all the apps view them in locked tabs", Toast.LENGTH_LONG).show()
+                    Toast.makeText(requireContext(), if (settingsViewModel.isAllLocked) "You have unlocked all the apps view them in unlocked tabs" else "You have locked all the apps view them in locked tabs", Toast.LENGTH_LONG).show()
                     // isAllLocked decides the direction of the toggle, and the preference is
                     // written to match so onResume shows the right view.
                     if (settingsViewModel.isAllLocked) {
