@@ -56,14 +56,19 @@ class AboutFragment : Fragment() {
             startActivity(Intent(requireContext(), PrivacyWebViewActivity::class.java));
         }
         binding.cardrateus.setOnClickListener {
-            startActivity(getRateAppIntent());
+            try {
+                startActivity(getRateAppIntent());
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(requireContext(), " unable to find market app", Toast.LENGTH_LONG)
+                    .show()
+            }
         }
         binding.cardfeedback.setOnClickListener {
             startActivity(NavigationIntentHelper.getFeedbackIntent());
         }
         binding.cardfamilyapps.setOnClickListener {
-            // Only this launch catches ActivityNotFoundException. A toast is shown when no app can
-            // open the store link.
+            // Like the rate card, this launch catches ActivityNotFoundException. A toast is shown
+            // when no app can open the store link.
             val uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample Studio")
             val myAppLinkToMarket = Intent(Intent.ACTION_VIEW, uri)
             try {

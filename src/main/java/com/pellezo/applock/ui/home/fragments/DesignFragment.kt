@@ -1,11 +1,13 @@
 package com.pellezo.applock.ui.home.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.pellezo.applock.MyApplication
 import com.pellezo.applock.R
@@ -45,7 +47,12 @@ class DesignFragment : Fragment() {
             startActivity(Intent(requireContext(),PrivacyWebViewActivity::class.java));
         }
         binding.cardrateus.setOnClickListener {
-            startActivity(getRateAppIntent());
+            try {
+                startActivity(getRateAppIntent());
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(requireContext(), " unable to find market app", Toast.LENGTH_LONG)
+                    .show()
+            }
         }
         binding.cardfeedback.setOnClickListener {
             startActivity(NavigationIntentHelper.getFeedbackIntent());
