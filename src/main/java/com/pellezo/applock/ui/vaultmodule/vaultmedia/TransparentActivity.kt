@@ -444,7 +444,7 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
                 ri.activityInfo.name.substring(ri.activityInfo.name.lastIndexOf(".") + 1)
 
             val app = AppData(
-                ri.loadLabel(context.packageManager) as String,
+                ri.loadLabel(context.packageManager).toString(),
                 ri.activityInfo.packageName + "/" + activityname,
                 ri.loadIcon(context.packageManager)
             )
@@ -474,7 +474,7 @@ class TransparentActivity: BaseActivity<VaultViewModel>() {
                 ri.activityInfo.name.substring(ri.activityInfo.name.lastIndexOf(".") + 1)
 
             val app = AppData(
-                ri.loadLabel(context.packageManager) as String,
+                ri.loadLabel(context.packageManager).toString(),
                 ri.activityInfo.packageName + "/" + activityname,
                 ri.loadIcon(context.packageManager)
             )
