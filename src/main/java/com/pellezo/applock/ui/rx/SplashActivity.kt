@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
+import android.view.Window
+import android.view.WindowManager
 import com.pellezo.applock.MyApplication
 import com.pellezo.applock.databinding.ActivitySplashScreenBinding
 import com.pellezo.applock.roomdb.AppLockerPreferences
@@ -41,8 +43,8 @@ class SplashActivity : BaseActivity<MainViewModel>() {
         super.onCreate(savedInstanceState)
         // Window features must be requested before setContentView; requesting them after content
         // is added throws.
-        this.requestWindowFeature(1)
-        window.setFlags(1024, 1024)
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         MyApplication.loadInt()
         binding = ActivitySplashScreenBinding.inflate(layoutInflater)
         // The binding was assigned on the line above, so !! cannot fail here.
