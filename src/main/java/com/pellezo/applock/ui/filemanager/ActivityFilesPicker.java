@@ -79,7 +79,7 @@ public class ActivityFilesPicker extends DaggerAppCompatActivity implements Swip
 
         setContentView(R.layout.file_picker_activity);
         actionModeCallback = new ActionModeCallback();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

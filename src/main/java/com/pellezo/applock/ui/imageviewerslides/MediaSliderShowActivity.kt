@@ -99,9 +99,9 @@ class MediaSliderShowActivity : BaseActivity<VaultViewModel>(), View.OnClickList
         position = intent.getIntExtra("position", 0)
         folderId = intent.getIntExtra("folderid", 0)
 
-        btnShare = findViewById<View>(R.id.btnShare) as TextView
-        btnDelete = findViewById<View>(R.id.btnDelete) as TextView
-        tvUnLock = findViewById<View>(R.id.tvUnLock) as TextView
+        btnShare = findViewById<TextView>(R.id.btnShare)
+        btnDelete = findViewById<TextView>(R.id.btnDelete)
+        tvUnLock = findViewById<TextView>(R.id.tvUnLock)
         bannercontainer = findViewById(R.id.ad_view_container)
 
         btnShare!!.setOnClickListener(this)

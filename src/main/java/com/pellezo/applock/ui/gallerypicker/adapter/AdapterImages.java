@@ -79,8 +79,8 @@ public class AdapterImages extends RecyclerView.Adapter<AdapterImages.ItemImage>
 
         public ItemImage(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.thumbnail);
-            tvCount = (TextView) itemView.findViewById(R.id.tv_count);
+            thumbnail = itemView.findViewById(R.id.thumbnail);
+            tvCount = itemView.findViewById(R.id.tv_count);
 
 
 

@@ -96,7 +96,7 @@ public class FragmentAlbums extends Fragment {
                 }
                 arrModelAlbum.add(modelAlbum1);
             }
-            recycleView = (RecyclerView) rootView.findViewById(R.id.album_recycle);
+            recycleView = rootView.findViewById(R.id.album_recycle);
             recycleView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             adapterAlbums = new AdapterAlbums(mContext, arrModelAlbum, onClickAlbum);
             recycleView.setAdapter(adapterAlbums);

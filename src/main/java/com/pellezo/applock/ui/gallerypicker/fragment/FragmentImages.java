@@ -71,7 +71,7 @@ public class FragmentImages extends Fragment {
 
     private void initView(View rootView) {
 
-        recycleView = (RecyclerView) rootView.findViewById(R.id.image_recycle);
+        recycleView = rootView.findViewById(R.id.image_recycle);
         // The layout animation plays when the grid first lays out its items.
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getContext(), R.anim.layout_animation);
         recycleView.setLayoutAnimation(controller);

@@ -1,7 +1,6 @@
 package com.pellezo.applock.ui.spycam.breakin
 
 import android.Manifest
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -40,10 +39,10 @@ class BeakInAlertFragment : BaseFragment<SettingsViewModel>() {
     ): View {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.fragment_beak_in_alert, container, false)
-        appLockerPreferences = AppLockerPreferences(requireActivity() as Context)
+        appLockerPreferences = AppLockerPreferences(requireActivity())
         lytintruderfolder = view.findViewById(R.id.layoutIntrudersFolder)
         switchEnableIntrudersCatcher = view.findViewById(R.id.switchEnableIntrudersCatcher)
-        pref = SharedPreferr(requireActivity() as Context)
+        pref = SharedPreferr(requireActivity())
         // The saved state is applied before the listener is attached, so restoring it logs no
         // analytics, shows no interstitial and requests no permissions.
         switchEnableIntrudersCatcher.isChecked = appLockerPreferences.intrudersCatcherEnabled

@@ -160,7 +160,7 @@ class FileFragment : DaggerFragment(), AdapterListFolders.RefreshWithAds {
         if (dialog.window != null) {
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        (viewinflated.findViewById<View>(R.id.et_playlist_name) as EditText)
+        viewinflated.findViewById<EditText>(R.id.et_playlist_name)
             .requestFocus()
         // A forced keyboard stays up until hidden explicitly, so both the cancel path and the
         // success path hide it before dismissing.

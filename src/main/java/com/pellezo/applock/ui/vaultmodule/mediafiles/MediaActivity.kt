@@ -610,7 +610,7 @@ class MediaActivity : BaseActivity<VaultViewModel>(), RemoveFromVaultDialog.OnCo
         val relativelayout =
             customalertdialog.inflate(R.layout.layout_folder_dialog, null)
         alertDialogAndroid.setView(relativelayout)
-        val recyclerViewPlaylist = relativelayout.findViewById<View>(R.id.recycler_view_playlist) as RecyclerView
+        val recyclerViewPlaylist = relativelayout.findViewById<RecyclerView>(R.id.recycler_view_playlist)
         val folderEntities: MutableList<FolderEntity> = ArrayList()
         for (folderEntity in appLockerDatabase.getFolderDao().getfolderByType(folderType)) {
             // The current folder is left out, so the target is always a different folder of the

@@ -304,7 +304,7 @@ public class AdapterListFolders extends RecyclerView.Adapter<AdapterListFolders.
         MyViewHolder(View view) {
             super(view);
 
-            optionBtn = (ImageButton) view.findViewById(R.id.optionBtn);
+            optionBtn = view.findViewById(R.id.optionBtn);
             tvPlayList = view.findViewById(R.id.tv_playlist_name);
             ivThumb = view.findViewById(R.id.folder_thumb);
             tvCount = view.findViewById(R.id.tv_image_count);
