@@ -77,18 +77,18 @@ public class ManagerGallery {
             int albumNameColumn = cursor.getColumnIndex(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME);
             int columnDateTaken = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATE_TAKEN);
             int columnPath = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            // columndateModified indexes the SIZE column. Its value is only tested for null.
-            int columndateModified = cursor.getColumnIndex(MediaStore.Images.ImageColumns.SIZE);
-            int columndateWidth = cursor.getColumnIndex(MediaStore.Images.ImageColumns.WIDTH);
-            int columndateHeight = cursor.getColumnIndex(MediaStore.Images.ImageColumns.HEIGHT);
+            // The SIZE value is only tested for null.
+            int columnSize = cursor.getColumnIndex(MediaStore.Images.ImageColumns.SIZE);
+            int columnWidth = cursor.getColumnIndex(MediaStore.Images.ImageColumns.WIDTH);
+            int columnHeight = cursor.getColumnIndex(MediaStore.Images.ImageColumns.HEIGHT);
 
             do {
                 albumName = cursor.getString(albumNameColumn);
                 String dateTaken = cursor.getString(columnDateTaken);
-                String width = cursor.getString(columndateWidth);
-                String height = cursor.getString(columndateHeight);
+                String width = cursor.getString(columnWidth);
+                String height = cursor.getString(columnHeight);
                 String path = cursor.getString(columnPath);
-                String size = cursor.getString(columndateModified);
+                String size = cursor.getString(columnSize);
 
                 // A null SIZE ends the whole scan rather than skipping the row. Items gathered so
                 // far are kept, and the log below is not reached.
@@ -157,17 +157,17 @@ public class ManagerGallery {
             int albumNameColumn = cursor.getColumnIndex(MediaStore.Video.VideoColumns.BUCKET_DISPLAY_NAME);
             int columnDateTaken = cursor.getColumnIndex(MediaStore.Video.VideoColumns.DATE_TAKEN);
             int columnPath = cursor.getColumnIndex(MediaStore.Video.VideoColumns.DATA);
-            int columndateModified = cursor.getColumnIndex(MediaStore.Video.VideoColumns.SIZE);
-            int columndateWidth = cursor.getColumnIndex(MediaStore.Video.VideoColumns.WIDTH);
-            int columndateHeight = cursor.getColumnIndex(MediaStore.Video.VideoColumns.HEIGHT);
+            int columnSize = cursor.getColumnIndex(MediaStore.Video.VideoColumns.SIZE);
+            int columnWidth = cursor.getColumnIndex(MediaStore.Video.VideoColumns.WIDTH);
+            int columnHeight = cursor.getColumnIndex(MediaStore.Video.VideoColumns.HEIGHT);
 
             do {
                 albumName = cursor.getString(albumNameColumn);
                 String dateTaken = cursor.getString(columnDateTaken);
-                String width = cursor.getString(columndateWidth);
-                String height = cursor.getString(columndateHeight);
+                String width = cursor.getString(columnWidth);
+                String height = cursor.getString(columnHeight);
                 String path = cursor.getString(columnPath);
-                String size = cursor.getString(columndateModified);
+                String size = cursor.getString(columnSize);
                 String mydate = convertDate(dateTaken);
 
                 if (size == null) {
