@@ -90,10 +90,9 @@ public class ManagerGallery {
                 String path = cursor.getString(columnPath);
                 String size = cursor.getString(columnSize);
 
-                // A null SIZE ends the whole scan rather than skipping the row. Items gathered so
-                // far are kept, and the log below is not reached.
+                // A row with a null SIZE, such as a pending file, is skipped and the scan goes on.
                 if (size == null) {
-                    return;
+                    continue;
                 }
 
                 // DATE_TAKEN is read as epoch milliseconds. A null or non-numeric value yields a
@@ -139,7 +138,7 @@ public class ManagerGallery {
 
     /**
      * Same scan as images, but paths go to videoPaths and items to videosarraylist. imagePaths is
-     * cleared and stays empty. A null SIZE likewise ends the scan.
+     * cleared and stays empty. A row with a null SIZE is likewise skipped.
      */
     public void queryGalaryVideo() {
         imagePaths.clear();
@@ -171,7 +170,7 @@ public class ManagerGallery {
                 String mydate = convertDate(dateTaken);
 
                 if (size == null) {
-                    return;
+                    continue;
                 }
 
                 count += 1;

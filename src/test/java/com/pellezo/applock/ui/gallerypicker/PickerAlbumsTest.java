@@ -58,7 +58,7 @@ public class PickerAlbumsTest {
                 row.add(MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, picture[0]);
                 row.add(MediaStore.Images.ImageColumns.DATA, picture[1]);
                 row.add(MediaStore.Images.ImageColumns.DATE_TAKEN, "0");
-                row.add(MediaStore.Images.ImageColumns.SIZE, "4");
+                row.add(MediaStore.Images.ImageColumns.SIZE, picture.length > 2 ? picture[2] : "4");
                 row.add(MediaStore.Images.ImageColumns.WIDTH, "10");
                 row.add(MediaStore.Images.ImageColumns.HEIGHT, "10");
             }
@@ -119,6 +119,16 @@ public class PickerAlbumsTest {
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals(Collections.singletonList(first), result.getStringArrayListExtra("IMAGE"));
         assertEquals(VaultMediaType.TYPE_IMAGE.getMediaType(), result.getStringExtra("type"));
+    }
+
+    @Test
+    public void aPendingPictureWithoutASizeIsPassedOverAndTheOlderOnesStillShow() throws Exception {
+        Gallery.PICTURES.add(0, new String[] {"Camera", picture("Camera", "pending.jpg"), null});
+        Gallery.PICTURES.remove(Gallery.PICTURES.size() - 1);
+
+        ActivityPickPhotos picker = openPicker();
+
+        assertEquals(3, ((RecyclerView) picker.findViewById(R.id.album_recycle)).getAdapter().getItemCount());
     }
 
     @Test
