@@ -40,6 +40,9 @@ class VaultRepository @Inject constructor(
         }
     }
 
+    fun getVaultMedia(mediaTypeVault: VaultMediaType, id: Int): Flowable<List<VaultMediaEntity>> =
+        daoMediaVault.getVaultMedia(mediaTypeVault, id)
+
     fun addMediaToVault(
         imageFilePath: String,
         mediaTypeVault: VaultMediaType,

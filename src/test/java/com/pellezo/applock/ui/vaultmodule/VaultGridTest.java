@@ -102,6 +102,26 @@ public class VaultGridTest {
         assertEquals("/vault/a.mp4", player.getStringExtra(VideoPlayerActivity.EXTRA_PATH));
     }
 
+    @Test
+    public void aSongFolderListsItsSongsAndNotTheVideos() {
+        Application app = RuntimeEnvironment.getApplication();
+        int songs = folder("Songs", VaultMediaType.TYPE_AUDIO);
+        String[] names = {"a.mp3", "b.mp3", "c.mp4"};
+        for (String name : names) {
+            String type = (name.endsWith("mp3") ? VaultMediaType.TYPE_AUDIO : VaultMediaType.TYPE_VIDEO).getMediaType();
+            db.getVaultMediaDao().addToVault(new VaultMediaEntity("/sdcard/" + name, name, "/vault/" + name,
+                    "/vault/" + name, type, songs));
+        }
+        Intent intent = new Intent(app, VaultActivity.class)
+                .putExtra("folderid", songs)
+                .putExtra("mediaType", VaultMediaType.TYPE_AUDIO.getMediaType());
+        VaultActivity screen = Robolectric.buildActivity(VaultActivity.class, intent).setup().get();
+        await(() -> ((RecyclerView) screen.findViewById(R.id.recyclerViewVaultList)).getAdapter().getItemCount() > 0);
+
+        RecyclerView grid = screen.findViewById(R.id.recyclerViewVaultList);
+        assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
     private int folder(String name) {
         return folder(name, VaultMediaType.TYPE_IMAGE);
     }

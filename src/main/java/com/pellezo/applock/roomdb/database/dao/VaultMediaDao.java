@@ -35,6 +35,12 @@ public abstract class VaultMediaDao {
                 () -> getVaultMedia(VaultMediaType.TYPE_VIDEO.getMediaType(), folderId));
     }
 
+    /** The items of one type in a folder, again after every change to the vault. */
+    public Flowable<List<VaultMediaEntity>> getVaultMedia(VaultMediaType mediaType, int folderId) {
+        return TableFlowable.create(database, "vault_media",
+                () -> getVaultMedia(mediaType.getMediaType(), folderId));
+    }
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void addToVault(VaultMediaEntity vaultMediaEntity);
 

@@ -35,8 +35,8 @@ class VaultListViewModel @Inject constructor(
         var observable = when(mediaTypeVault) {
             VaultMediaType.TYPE_IMAGE -> appVaultRepositoryMedia.getVaultImages(id)
             VaultMediaType.TYPE_VIDEO -> appVaultRepositoryMedia.getVaultVideos(id)
-            VaultMediaType.TYPE_AUDIO -> appVaultRepositoryMedia.getVaultVideos(id)
-            VaultMediaType.TYPE_FILE -> appVaultRepositoryMedia.getVaultVideos(id)
+            VaultMediaType.TYPE_AUDIO -> appVaultRepositoryMedia.getVaultMedia(mediaTypeVault, id)
+            VaultMediaType.TYPE_FILE -> appVaultRepositoryMedia.getVaultMedia(mediaTypeVault, id)
         }
         // Held in disposables so the subscription is released with the view model. The query runs
         // on the io scheduler, and results come back on the main thread as setValue requires. Each
