@@ -28,6 +28,7 @@ import kotlinx.coroutines.withContext
  */
 class GetAllFiles: CoroutineScope {
     private var job: Job = Job()
+    private var scanJob: Job? = null
     /**
      * Cancelling leaves the job in the cancelled state. Any later PdfUtils or execute call on this
      * instance launches a coroutine that is cancelled before its body runs, so nothing is
@@ -44,8 +45,8 @@ class GetAllFiles: CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + job
     /**
-     * These lists are rebuilt by each PdfUtils call and filled only from the IO block. They are
-     * handed to the LiveData on Main after the walk finishes.
+     * These lists are rebuilt by each scan before its walk and filled only from the IO block. They
+     * are handed to the LiveData on Main after the walk finishes.
      */
     private var docList:ArrayList<DocModel>? = null
     private lateinit var temp:String
@@ -53,7 +54,7 @@ class GetAllFiles: CoroutineScope {
     private var filesDirectoryModel: FilesDirectoryModel? = null
     /**
      * Holds the last path segment of the previous match's parent directory. It starts empty and is
-     * cleared by each PdfUtils call, so a new scan on the same instance starts from an empty name.
+     * cleared by each scan, so a new scan on the same instance starts from an empty name.
      */
     private var folderName:String = ""
     private lateinit var context: Context
@@ -76,28 +77,31 @@ class GetAllFiles: CoroutineScope {
     /**
      * Entry point. type selects the extension filter in Search_Dir: "doc", "pdf", "txt", "all",
      * "xlsx", "pptx", "zip", "rar" or "mp3". Any other string matches no file, and both lists are
-     * published empty. The state must be set before execute(), because the launched coroutine
-     * reads temp and context.
+     * published empty. The holders and context must be set before execute(), because the launched
+     * coroutine reads them.
      */
     fun PdfUtils(type:String,context: Context) {
-        temp = type
-        folderName = ""
         docDataSet = MutableLiveData()
         filesDirectoryDataSet= MutableLiveData()
-        docList = ArrayList<DocModel>()
-        filesDirectoryList = ArrayList<FilesDirectoryModel>()
         this.context = context
-        this.execute()
+        this.execute(type)
     }
 
     /**
-     * Calling this directly, before PdfUtils, fails on the uninitialized temp or context, or on
-     * the null lists.
+     * Calling this directly, before PdfUtils, fails on the uninitialized context or on the null
+     * holders. An earlier scan on this instance is cancelled, and its walk, which sees that only
+     * at its end, is awaited before this scan resets the type and lists that the walk writes.
      */
-    fun execute() = launch {
-        onPreExecute()
-        val result = doInBackground() // runs in background thread without blocking the Main Thread
-        onPostExecute(result)
+    fun execute(type: String): Job {
+        val previous = scanJob
+        previous?.cancel()
+        scanJob = launch {
+            previous?.join()
+            onPreExecute(type)
+            val result = doInBackground() // runs in background thread without blocking the Main Thread
+            onPostExecute(result)
+        }
+        return scanJob!!
     }
 
     /**
@@ -121,7 +125,11 @@ class GetAllFiles: CoroutineScope {
         return@withContext "SomeResult"
     }
 
-    private fun onPreExecute() {
+    private fun onPreExecute(type: String) {
+        temp = type
+        folderName = ""
+        docList = ArrayList<DocModel>()
+        filesDirectoryList = ArrayList<FilesDirectoryModel>()
     }
     /**
      * Runs on Main, after the IO block has returned, so the lists are no longer being written when

@@ -18,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellezo.applock.TestHost;
 import com.pellezo.applock.R;
+import com.pellezo.applock.ui.filemanager.models.DocModel;
 import com.pellezo.applock.utilities.UtilStorage;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +89,23 @@ public class FilePickerTest {
 
         assertEquals(View.GONE, picker.findViewById(R.id.progressBar).getVisibility());
         assertEquals(View.VISIBLE, picker.findViewById(R.id.layoutNotfound).getVisibility());
+    }
+
+    @Test
+    public void aSecondScanOnTheSameScannerListsOnlyItsOwnTypeOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File root = new File(UtilStorage.INSTANCE.getStorageDirectories(app)[0]);
+        File song = file(new File(root, "Music"), "song.mp3");
+        file(new File(root, "Documents"), "notes.pdf");
+        GetAllFiles scanner = new GetAllFiles();
+
+        scanner.PdfUtils("pdf", app);
+        scanner.PdfUtils("mp3", app);
+
+        TestHost.await(() -> scanner.getDocumentDataSet().getValue() != null);
+        List<DocModel> found = scanner.getDocumentDataSet().getValue();
+        assertEquals(1, found.size());
+        assertEquals(song.getAbsolutePath(), found.get(0).getDocumentPath());
     }
 
     private static void tap(View row, RecyclerView list) {
